@@ -1,0 +1,101 @@
+/*
+ * Serves two jobs, chosen by which constructor ran. The form that takes a Context sets
+ * switching_field to 0 and handles one MeasurementEntity: it builds a SaveMeasurementCoroutine
+ * from the repository, the entity, the context and three state holders, then launches it on the
+ * held scope through v2.x_2.q. The other form sets switching_field to 1 and fills a lazy list. It
+ * adds MedicineComposables.listHeader first, then one item per entry of the current measurements
+ * list, each drawn by a MeasureItemContent.
+ */
+package app.medicine.ui2;
+
+import android.content.Context;
+
+import com.cyvara.jiankangyi.data.MeasurementEntity;
+
+import java.util.List;
+
+import keys.KeyFactory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import app.data.repository.MedicalRepository;
+
+import shared.ListItems;
+
+public final class MeasureListContent implements Function1 {
+    /**
+     * Typed Object because mode 0 stores a Context and mode 1 stores an M.b0_2. invoke casts it
+     * according to switching_field, so pairing a constructor with the wrong kind of value would
+     * fail with a ClassCastException.
+     */
+    public final Object $context;
+    public final M.b0_2 $measurements;
+    public final M.b0_2 $onDelete;
+    public final M.b0_2 $onEdit;
+    public final MedicalRepository $listState;
+    public final A2.e_2 $scope;
+    public final int switching_field;
+
+    /**
+     * Takes the same fields as the other constructor, but its fifth argument is a state holder
+     * stored into $context. This form selects the list-building branch.
+     */
+    public MeasureListContent(A2.e_2 scope, M.b0_2 measurements, M.b0_2 onEdit, M.b0_2 onDelete, M.b0_2 context, MedicalRepository listState) {
+        this.switching_field = 1;
+        this.$measurements = measurements;
+        this.$scope = scope;
+        this.$onEdit = onEdit;
+        this.$onDelete = onDelete;
+        this.$context = context;
+        this.$listState = listState;
+    }
+
+    public MeasureListContent(A2.e_2 scope, MedicalRepository listState, Context context, M.b0_2 measurements, M.b0_2 onEdit, M.b0_2 onDelete) {
+        this.switching_field = 0;
+        this.$scope = scope;
+        this.$listState = listState;
+        this.$context = context;
+        this.$measurements = measurements;
+        this.$onEdit = onEdit;
+        this.$onDelete = onDelete;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.switching_field) {
+            case 0: {
+                MeasurementEntity measurement = (MeasurementEntity) obj;
+                MedicalRepository medicalRepository = this.$listState;
+                M.b0_2 measurements = this.$measurements;
+                M.b0_2 onEdit = this.$onEdit;
+                M.b0_2 onDelete = this.$onDelete;
+                Context context = (Context) this.$context;
+                SaveMeasurementCoroutine saveCoroutine = new SaveMeasurementCoroutine(medicalRepository, measurement, context, measurements, onEdit, onDelete, null);
+                v2.x_2.q(this.$scope, null, 0, saveCoroutine, 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                v.i_2 lazyColumn = (v.i_2) obj;
+                v.i_2.A(lazyColumn, MedicineComposables.listHeader);
+                // The list is read once. The same List object feeds ListItems, ItemContentTypes
+                // and MeasureItemContent, and its size is taken as the item count.
+                List list = (List) this.$measurements.getValue();
+                KeyFactory keyFactory = new KeyFactory(4);
+                int size = list.size();
+                ListItems listItems = new ListItems(keyFactory, 19, list);
+                ItemContentTypes contentTypes = new ItemContentTypes(0, list);
+                A2.e_2 scope = this.$scope;
+                M.b0_2 onEdit = this.$onEdit;
+                MedicalRepository medicalRepository = this.$listState;
+                M.b0_2 onDelete = this.$onDelete;
+                M.b0_2 contextState = (M.b0_2) this.$context;
+                MeasureItemContent itemContent = new MeasureItemContent(list, scope, onEdit, onDelete, contextState, medicalRepository);
+                // The per-item content is wrapped with true as the last argument, whereas the
+                // static wrappers in this package pass false.
+                lazyColumn.B(size, listItems, contentTypes, new U.a_2(-632812321, itemContent, true));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Saves an edited measurement: copies the entity with the typed value, inserts it through the
+ * DAO's database, then syncs the new row on the IO dispatcher before clearing busy and the result.
+ */
+package app.medicine.ui2
+
+import android.content.Context
+import com.cyvara.jiankangyi.data.AppDatabase_Impl
+import com.cyvara.jiankangyi.data.MeasurementEntity
+import app.data.repository.MedicalRepository
+import app.data.repository.MeasurementWriteCallable
+import dao.DatabaseHolder
+import state.LiveValue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun saveMeasurementCoroutine(repository: MedicalRepository, m: MeasurementEntity, context: Context, valueInput: LiveValue<String>, busy: LiveValue<Boolean>, result: LiveValue<Long?>) {
+    val entity = m.copy(value = valueInput.value)
+    val dao = repository.database.measurementDao() as DatabaseHolder
+    // Insert the edited copy through Room and get the new row id
+    val id = (androidx.room.h_2.b(dao.db as AppDatabase_Impl, MeasurementWriteCallable(dao, entity, 0)) as Number).toLong()
+    // The sync needs the id returned by the insert, so it must run after it.
+    try { withContext(Dispatchers.IO) { syncMeasurement(context, id) } } catch (e: Exception) { }
+    busy.setValue(false)
+    result.setValue(null)
+}

@@ -1,0 +1,36 @@
+/*
+ * Handles the MARK_TAKEN action. It reads medicineId and timeIndex from the intent and runs
+ * MarkTakenHandler on a new scope from a supervisor job and Dispatchers.b, passing the pending
+ * result from goAsync so the broadcast stays open after onReceive returns.
+ */
+package com.cyvara.jiankangyi.reminder;
+
+import tasks.MarkTakenHandler;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import coroutinecontext.CoroutineContexts;
+
+import checks.StringUtils;
+
+import coroutines.CoroutineBuilders;
+import coroutines.Dispatchers;
+
+public final class MedicationActionReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(final Context context, Intent intent) {
+        StringUtils.requireNotNullParam(context, "context");
+        StringUtils.requireNotNullParam(intent, "intent");
+        // Any other action returns at once, without calling goAsync.
+        if (StringUtils.areEqual(intent.getAction(), "com.cyvara.jiankangyi.action.MARK_TAKEN")) {
+            final BroadcastReceiver.PendingResult pending = goAsync();
+            // Missing extras read as 0, so an intent without them targets medicine id 0 and time
+            // index 0.
+            final long mid = intent.getLongExtra("medicineId", 0L);
+            final int timeIndex = intent.getIntExtra("timeIndex", 0);
+            CoroutineBuilders.launch(CoroutineBuilders.createScope(CoroutineContexts.plus(CoroutineBuilders.supervisorJob(), Dispatchers.b)), null, 0, new MarkTakenHandler(context, mid, timeIndex, pending, null), 3);
+        }
+    }
+}
