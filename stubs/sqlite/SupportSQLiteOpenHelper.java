@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.sqlite's SupportSQLiteOpenHelper: hands out the writable database.
+ */
+package sqlite;
+
+public interface SupportSQLiteOpenHelper {
+    SupportSQLiteDatabase getWritableDatabase();
+}
