@@ -3,7 +3,7 @@
  * MedicationCheckInEntity in argument through the holder's insert adapter inside a transaction.
  * Any other kind runs the query held in argument and turns each cursor row into a
  * MedicationCheckInEntity. The type of argument therefore depends on kind, and the casts throw if
- * the two disagree. finalize calls b on the query object for kind 1 only.
+ * the two disagree. finalize releases the query for kind 1 only.
  */
 package app.data.repository;
 
@@ -61,7 +61,7 @@ public final class CheckInCallable implements Callable {
             }
             default: {
                 final AppDatabase_Impl db2 = (AppDatabase_Impl) holder.database;
-                final androidx.room.v_2 roomSQLiteQuery = (androidx.room.v_2) argument;
+                final androidx.room.RoomSQLiteQuery roomSQLiteQuery = (androidx.room.RoomSQLiteQuery) argument;
                 final Cursor query = e0.c_2.z(db2, roomSQLiteQuery, false);
                 try {
                     // Columns are looked up by name once, before the loop, so reading rows does
@@ -87,10 +87,10 @@ public final class CheckInCallable implements Callable {
 
     @Override
     public void finalize() throws Throwable {
-        // Only kind 1 calls b on the query argument. Every other kind goes on to Object.finalize.
+        // Only kind 1 releases the query argument. Every other kind goes on to Object.finalize.
         switch (kind) {
             case 1:
-                ((androidx.room.v_2) argument).b();
+                ((androidx.room.RoomSQLiteQuery) argument).release();
                 return;
             default:
                 super.finalize();

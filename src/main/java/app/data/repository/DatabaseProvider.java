@@ -29,7 +29,7 @@ public final class DatabaseProvider {
                     if (u2.j_2.U("health_station.db")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
-                    androidx.room.t_2 built = new androidx.room.r_2(applicationContext).a();
+                    androidx.room.RoomDatabase built = new androidx.room.r_2(applicationContext, AppDatabase.class, "health_station.db").a();
                     // The database is stored before returning, so later calls find it on the first
                     // read and skip the lock.
                     AppDatabase.instance = (AppDatabase) built;

@@ -7,7 +7,7 @@
  */
 package app.data.repository;
 
-import db.DatabaseHolder;
+import B.DatabaseHolder;
 
 import android.database.Cursor;
 

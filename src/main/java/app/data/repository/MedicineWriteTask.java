@@ -1,7 +1,7 @@
 /*
  * Performs one write of a MedicineEntity inside a database transaction, using the adapters a
- * DaoHub holds, when invoked as a Callable. Kind 0 inserts and returns the result of
- * insertAndReturnId. Kind 1 passes the entity to the updateAdapter, and every other kind passes it
+ * DaoHub holds, when invoked as a Callable. Kind 0 inserts and returns the row id from the
+ * insert adapter's f. Kind 1 passes the entity to the updateAdapter, and every other kind passes it
  * to the deleteAdapter; both of these return Z1.n_2.a.
  */
 package app.data.repository;
@@ -33,8 +33,8 @@ public final class MedicineWriteTask implements Callable<Object> {
                 final AppDatabase_Impl db = (AppDatabase_Impl) owner.database;
                 db.beginTransaction();
                 try {
-                    ((EntityDeleteOrUpdateAdapter) owner.deleteAdapter).handle(this.entity);
-                    // This is reached only if handle returned normally. If handle throws, the
+                    ((DeleteOrUpdateAdapter) owner.deleteAdapter).e(this.entity);
+                    // This is reached only if e returned normally. If e throws, the
                     // finally block ends the transaction without this mark.
                     db.setTransactionSuccessful();
                     return Z1.n_2.a;
@@ -48,7 +48,7 @@ public final class MedicineWriteTask implements Callable<Object> {
                 final AppDatabase_Impl db = (AppDatabase_Impl) owner.database;
                 db.beginTransaction();
                 try {
-                    ((EntityDeleteOrUpdateAdapter) owner.updateAdapter).handle(this.entity);
+                    ((DeleteOrUpdateAdapter) owner.updateAdapter).e(this.entity);
                     db.setTransactionSuccessful();
                     return Z1.n_2.a;
                 }
@@ -61,9 +61,9 @@ public final class MedicineWriteTask implements Callable<Object> {
                 final AppDatabase_Impl db = (AppDatabase_Impl) owner.database;
                 db.beginTransaction();
                 try {
-                    // The value from insertAndReturnId is returned as is, after the transaction
+                    // The value from f is returned as is, after the transaction
                     // has been marked successful and ended.
-                    final Object insertAndReturnId = ((EntityInsertAdapter) owner.insertAdapter).insertAndReturnId(this.entity);
+                    final Object insertAndReturnId = ((InsertOrReplaceAdapter) owner.insertAdapter).f(this.entity);
                     db.setTransactionSuccessful();
                     return insertAndReturnId;
                 }

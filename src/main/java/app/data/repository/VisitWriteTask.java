@@ -1,7 +1,7 @@
 /*
  * Wraps a single VisitEntity write in a database transaction and runs it as a Callable, using the
- * adapters held by a DaoHub. Kind 0 inserts the entity and hands back whatever insertAndReturnId
- * returns. Kind 1 routes the entity through updateAdapter, and any other kind routes it through
+ * adapters held by a DaoHub. Kind 0 inserts the entity and hands back the row id that the insert
+ * adapter's f returns. Kind 1 routes the entity through updateAdapter, and any other kind routes it through
  * deleteAdapter; both of these return Z1.n_2.a.
  */
 package app.data.repository;
@@ -33,7 +33,7 @@ public final class VisitWriteTask implements Callable<Object> {
                 final AppDatabase_Impl db = (AppDatabase_Impl) owner.database;
                 db.beginTransaction();
                 try {
-                    ((EntityDeleteOrUpdateAdapter) owner.deleteAdapter).handle(this.entity);
+                    ((DeleteOrUpdateAdapter) owner.deleteAdapter).e(this.entity);
                     // This mark is set only when the adapter call succeeded. The finally block
                     // always ends the transaction, with or without it.
                     db.setTransactionSuccessful();
@@ -48,7 +48,7 @@ public final class VisitWriteTask implements Callable<Object> {
                 final AppDatabase_Impl db = (AppDatabase_Impl) owner.database;
                 db.beginTransaction();
                 try {
-                    ((EntityDeleteOrUpdateAdapter) owner.updateAdapter).handle(this.entity);
+                    ((DeleteOrUpdateAdapter) owner.updateAdapter).e(this.entity);
                     db.setTransactionSuccessful();
                     return Z1.n_2.a;
                 }
@@ -61,9 +61,9 @@ public final class VisitWriteTask implements Callable<Object> {
                 final AppDatabase_Impl db = (AppDatabase_Impl) owner.database;
                 db.beginTransaction();
                 try {
-                    // The cast to EntityInsertAdapter means insertAdapter must hold that type, or
+                    // The cast to InsertOrReplaceAdapter means insertAdapter must hold that type, or
                     // the call fails before anything is marked successful.
-                    final Object insertAndReturnId = ((EntityInsertAdapter) owner.insertAdapter).insertAndReturnId(this.entity);
+                    final Object insertAndReturnId = ((InsertOrReplaceAdapter) owner.insertAdapter).f(this.entity);
                     db.setTransactionSuccessful();
                     return insertAndReturnId;
                 }

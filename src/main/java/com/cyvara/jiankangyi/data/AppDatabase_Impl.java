@@ -7,11 +7,11 @@
 package com.cyvara.jiankangyi.data;
 
 import storage.DatabaseCallback;
-import storage.DatabaseHolder;
+import B.DatabaseHolder;
 
 import openhelper.OpenHelperDelegate;
 
-import dataaccess.DaoHub;
+import dao.DaoHub;
 
 import app.data.repository.CheckInDao;
 import app.data.repository.MeasurementDao;
