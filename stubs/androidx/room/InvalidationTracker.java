@@ -24,11 +24,12 @@ public class InvalidationTracker {
     }
 
     void install(SupportSQLiteDatabase db) {
-        db.execSQL("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY)");
+        // No key on the log: an outer UPDATE OR ABORT would turn a trigger's OR IGNORE into ABORT.
+        db.execSQL("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER)");
         for (int i = 0; i < tables.length; i++) {
             for (String op : new String[] {"INSERT", "UPDATE", "DELETE"}) {
                 db.execSQL("CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tables[i] + "_" + op
-                        + "` AFTER " + op + " ON `" + tables[i] + "` BEGIN INSERT OR IGNORE INTO room_table_modification_log VALUES(" + i + "); END");
+                        + "` AFTER " + op + " ON `" + tables[i] + "` BEGIN INSERT INTO room_table_modification_log VALUES(" + i + "); END");
             }
         }
     }
@@ -38,7 +39,7 @@ public class InvalidationTracker {
         // The log is a temporary table of the connection that writes, which a transaction holds.
         db.db.beginTransaction();
         try {
-            try (Cursor cursor = db.query("SELECT table_id FROM room_table_modification_log")) {
+            try (Cursor cursor = db.query("SELECT DISTINCT table_id FROM room_table_modification_log")) {
                 while (cursor.moveToNext()) {
                     changed.add(tables[cursor.getInt(0)]);
                 }
