@@ -128,7 +128,7 @@ import u.r_2;
 
 import u2.j_2;
 
-import util.DateFormatter;
+import app.util.DateFormatter;
 
 import w0.Z_2;
 

@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 
 import app.health.util.HealthHelper;
 import app.net.RecordUploader;
-import app.time.DateFormatter;
+import app.util.DateFormatter;
 
 import com.cyvara.jiankangyi.data.MedicineEntity;
 

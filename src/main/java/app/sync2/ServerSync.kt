@@ -15,14 +15,14 @@ import com.cyvara.jiankangyi.data.AppDatabase_Impl
 import com.cyvara.jiankangyi.data.MeasurementEntity
 import com.cyvara.jiankangyi.data.MedicineEntity
 import com.cyvara.jiankangyi.data.VisitEntity
-import dates.DateFormatter
+import app.util.DateFormatter
 import org.json.JSONArray
 import org.json.JSONObject
 import remote.RecordUploader
 import app.data.repository.MeasurementWriteCallable
 import app.data.repository.MedicalRepository
 import app.health.util.HealthHelper
-import storage.DatabaseHolder
+import B.DatabaseHolder
 import java.text.SimpleDateFormat
 import java.util.Locale
 

@@ -13,7 +13,7 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.api.RecordUploader
-import app.data.dao.RecordDaoImpl
+import dao.DaoHub
 import app.data.repository.MedicalRepository
 import app.data.repository.MedicineQuery
 import app.data.repository.VisitQueryCallable
@@ -51,10 +51,10 @@ class SyncAllRecords(private val context: Context) {
         }
         var visitCount = 0
         // All visits, ordered by local id
-        val visitDao = repository.database.visitDao() as RecordDaoImpl
+        val visitDao = repository.database.visitDao() as DaoHub
         val visitQuery = RoomSQLiteQuery.acquire("SELECT * FROM visits ORDER BY id", 0)
         val visits = CoroutinesRoom.execute(
-            visitDao.db, false, CancellationSignal(), VisitQueryCallable(visitDao, visitQuery, 2)
+            visitDao.database, false, CancellationSignal(), VisitQueryCallable(visitDao, visitQuery, 2)
         ) as Iterable<VisitEntity>
         for (visit in visits) {
             // A visit that was never synced has no mapping and is sent with id 0.
@@ -81,10 +81,10 @@ class SyncAllRecords(private val context: Context) {
         }
         var medicineCount = 0
         // All medicines, ordered by local id
-        val medicineDao = repository.database.medicineDao() as RecordDaoImpl
+        val medicineDao = repository.database.medicineDao() as DaoHub
         val medicineQuery = RoomSQLiteQuery.acquire("SELECT * FROM medicines ORDER BY id", 0)
         val medicines = CoroutinesRoom.execute(
-            medicineDao.db, false, CancellationSignal(), MedicineQuery(medicineDao, medicineQuery, 2)
+            medicineDao.database, false, CancellationSignal(), MedicineQuery(medicineDao, medicineQuery, 2)
         ) as Iterable<MedicineEntity>
         for (medicine in medicines) {
             val remoteId = HealthHelper.findRemoteIdForLocal("medicine", medicine.id) ?: 0

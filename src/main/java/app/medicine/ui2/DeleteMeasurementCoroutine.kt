@@ -7,7 +7,7 @@ package app.medicine.ui2
 import com.cyvara.jiankangyi.data.MeasurementEntity
 import app.data.repository.MedicalRepository
 import app.data.repository.MeasurementWriteCallable
-import app.data.dao.DatabaseHolder
+import B.DatabaseHolder
 
 internal suspend fun deleteMeasurement(repository: MedicalRepository,measurement: MeasurementEntity) {
         // The cast throws ClassCastException if the DAO is not a DatabaseHolder.

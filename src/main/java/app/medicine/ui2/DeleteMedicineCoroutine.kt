@@ -6,7 +6,7 @@ package app.medicine.ui2
 
 import androidx.room.withTransaction
 import app.data.repository.MedicalRepository
-import app.support.DateFormatter
+import app.util.DateFormatter
 import com.cyvara.jiankangyi.data.MedicineEntity
 
 class DeleteMedicineCoroutine(

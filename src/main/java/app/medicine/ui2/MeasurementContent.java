@@ -15,7 +15,7 @@ import J.Y2;
 import J.w2_2;
 
 import app.medicine.ui.ActionLambda;
-import app.medicine.util.DateFormatter;
+import app.util.DateFormatter;
 import app.support.CommonUtils;
 
 import com.cyvara.jiankangyi.data.MeasurementEntity;

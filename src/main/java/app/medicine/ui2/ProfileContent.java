@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.medicine.ui.FormComponents;
 import app.medicine.ui.StateAction;
 import app.medicine.ui.ValueLabel;
-import app.medicine.util.DateFormatter;
+import app.util.DateFormatter;
 
 public final class ProfileContent implements l2.e_2 {
     /**

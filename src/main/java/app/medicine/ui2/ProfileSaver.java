@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
 import org.json.JSONObject;
 
 import app.health.util.HealthHelper;
-import app.medicine.util.DateFormatter;
+import app.util.DateFormatter;
 import app.support.CommonUtils;
 
 public final class ProfileSaver implements l2.a_2 {

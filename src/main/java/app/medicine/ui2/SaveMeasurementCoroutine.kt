@@ -9,7 +9,7 @@ import com.cyvara.jiankangyi.data.AppDatabase_Impl
 import com.cyvara.jiankangyi.data.MeasurementEntity
 import app.data.repository.MedicalRepository
 import app.data.repository.MeasurementWriteCallable
-import dao.DatabaseHolder
+import B.DatabaseHolder
 import state.LiveValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +18,7 @@ suspend fun saveMeasurementCoroutine(repository: MedicalRepository, m: Measureme
     val entity = m.copy(value = valueInput.value)
     val dao = repository.database.measurementDao() as DatabaseHolder
     // Insert the edited copy through Room and get the new row id
-    val id = (androidx.room.h_2.b(dao.db as AppDatabase_Impl, MeasurementWriteCallable(dao, entity, 0)) as Number).toLong()
+    val id = (androidx.room.h_2.b(dao.database as AppDatabase_Impl, MeasurementWriteCallable(dao, entity, 0)) as Number).toLong()
     // The sync needs the id returned by the insert, so it must run after it.
     try { withContext(Dispatchers.IO) { syncMeasurement(context, id) } } catch (e: Exception) { }
     busy.setValue(false)

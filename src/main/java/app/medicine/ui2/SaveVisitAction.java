@@ -9,7 +9,7 @@ package app.medicine.ui2;
 
 import android.content.Context;
 
-import format.DateFormatter;
+import app.util.DateFormatter;
 import reminder.AlarmScheduler;
 import app.data.repository.MedicalRepository;
 

@@ -8,7 +8,7 @@ package app.medicine.ui2
 
 import android.content.Context
 import app.data.repository.MedicalRepository
-import app.support.DateFormatter
+import app.util.DateFormatter
 import app.sync2.syncMedicine
 import app.sync2.syncVisit
 import com.cyvara.jiankangyi.data.MedicineEntity

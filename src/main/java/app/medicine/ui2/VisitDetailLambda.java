@@ -16,7 +16,7 @@ import app.health.util.HealthHelper;
 import com.cyvara.jiankangyi.data.MedicineEntity;
 import com.cyvara.jiankangyi.data.VisitEntity;
 import components.FormatHelper;
-import format.DateFormatter;
+import app.util.DateFormatter;
 import photo.PhotoViews;
 import app.data.repository.MedicalRepository;
 

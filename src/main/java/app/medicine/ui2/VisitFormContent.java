@@ -15,7 +15,7 @@ import J.w2_2;
 import android.content.Context;
 import android.os.Build;
 
-import format.DateFormatter;
+import app.util.DateFormatter;
 import reminder.AlarmScheduler;
 import app.data.repository.MedicalRepository;
 import widgets.Cards;

@@ -14,7 +14,7 @@ import J.u2_2;
 
 import com.cyvara.jiankangyi.data.VisitEntity;
 
-import format.DateFormatter;
+import app.util.DateFormatter;
 import repository.VisitWithMedicines;
 import selection.SelectionActions;
 

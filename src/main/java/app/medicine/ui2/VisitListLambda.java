@@ -1,6 +1,6 @@
 /*
  * Supplies a four-argument g for list items and transition content. Kind 0 shows the
- * MedicineEntity at an index inside a section card. Kind 1 shows the MedicineItem at an index as a
+ * MedicineEntity at an index inside a section card. Kind 1 shows the VisitWithMedicines at an index as a
  * visit card with two remembered click actions. Any other kind resolves an entry and draws it
  * through e0.f_2.c using the stored transition. The constructor that is used decides kind and what
  * source and callbackOrList hold, and g casts them back according to kind.
@@ -13,7 +13,7 @@ import com.cyvara.jiankangyi.data.MedicineEntity;
 import com.cyvara.jiankangyi.data.VisitEntity;
 import components.FormatHelper;
 import components.MedicineCardContent;
-import repository.MedicineItem;
+import repository.VisitWithMedicines;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -109,7 +109,7 @@ public final class VisitListLambda extends m2.l_2 implements l2.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
                         composer.L();
                     } else {
-                        MedicineItem medicineItem = (MedicineItem) ((List) source).get(index);
+                        VisitWithMedicines medicineItem = (VisitWithMedicines) ((List) source).get(index);
                         composer.Q(-1647836381);
                         VisitEntity visit = medicineItem.visit;
                         composer.Q(362489871);
