@@ -32,7 +32,7 @@ suspend fun medicineSaveTask(
         usage = DateFormatter.formatNumber(price), dosage = DateFormatter.formatDosage(dosage.tabletsPerTime, dosage.timesPerDay),
         manufacturer = manufacturer.value, price = priceEntry.value, startDate = startDate.value,
         cycleDays = cycleDays.value, times = times.value.trim(), note = note.value.trim(),
-        createdAt = createdAt.value, isSynced = true, inReminder = true
+        createdAt = createdAt.value, inReminder = true
     )
     // The sync uses the id returned by the repository rather than editingMedicineId.
     val savedMedicineId = repository.saveMedicine(medicineToSave)

@@ -1,6 +1,6 @@
 /*
- * Applies one cycle setting to every medicine of a visit and marks each as in reminder and cycle
- * set. It then reschedules all alarms and clears the busy flag.
+ * Applies one cycle setting to every medicine of a visit and marks each as in reminder. It then
+ * reschedules all alarms and clears the busy flag.
  */
 package app.medicine.ui2
 
@@ -19,7 +19,7 @@ class UpdateMedicinesCoroutine(
         val medicines = repository.getMedicinesForVisit(visitId)
         medicines.forEach { medicine ->
             // 把新的周期设置应用到该就诊下的所有药品，并放入提醒。
-            val updated = medicine.copy(startDate = startDate, cycleDays = cycleDays, times = times, inReminder = true, cycleSet = true)
+            val updated = medicine.copy(startDate = startDate, cycleDays = cycleDays, times = times, inReminder = true)
             // Each medicine is saved on its own, outside a transaction, and busy is cleared only
             // after all saves and the scheduling finish.
             repository.saveMedicine(updated)

@@ -10,6 +10,7 @@ import android.app.Application;
 import androidx.room.CoroutinesRoomKt;
 import androidx.room.h_2;
 
+import app.medicine.ui2.DeleteMeasurementCoroutineKt;
 import app.util.DateFormatter;
 
 import com.cyvara.jiankangyi.data.AppDatabase;
@@ -157,7 +158,7 @@ public class MedicalRepositoryTest {
         List<MeasurementEntity> all = run((s, c) -> repository.getMeasurements(c));
         assertEquals(5.6, all.get(0).getGlucose(), 0.0);
         assertEquals(Integer.valueOf(120), all.get(1).getSystolic());
-        run((s, c) -> h_2.INSTANCE.b(dao.database, new MeasurementWriteCallable(dao, new MeasurementEntity(id, "BP", 1000L, 120, 80, null, ""), 1), c));
+        run((s, c) -> DeleteMeasurementCoroutineKt.deleteMeasurement(repository, new MeasurementEntity(id, "BP", 1000L, 120, 80, null, ""), c));
         assertEquals("GLUCOSE", ((List<MeasurementEntity>) first(repository.observeMeasurements())).get(0).getType());
         assertEquals(1, ((List<?>) first(repository.observeMeasurements())).size());
     }
