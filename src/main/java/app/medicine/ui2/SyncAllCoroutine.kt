@@ -8,7 +8,7 @@ package app.medicine.ui2
 
 import android.content.Context
 import app.data.repository.MedicalRepository
-import app.support.DateFormatter
+import app.util.DateFormatter
 import app.sync2.syncMedicine
 import app.sync2.syncVisit
 import com.cyvara.jiankangyi.data.MedicineEntity
@@ -48,14 +48,14 @@ class SyncAllCoroutine(
                 id = draft.id,
                 visitId = visitIdInserted,
                 name = draft.name.trim(),
-                dose = DateFormatter.formatDose(time),
-                frequency = DateFormatter.formatFrequency(pack.first, pack.second),
-                type = draft.manufacturer.trim(),
+                usage = DateFormatter.formatDose(time),
+                dosage = DateFormatter.formatFrequency(pack.first, pack.second),
+                manufacturer = draft.manufacturer.trim(),
                 price = draft.price.toDoubleOrNull() ?: 0.0,
                 startDate = draft.startDate,
                 cycleDays = draft.cycleDays,
                 times = draft.times,
-                notes = draft.note.trim(),
+                note = draft.note.trim(),
                 photoUri = draft.photoUri,
                 inReminder = draft.inReminder,
                 createdAt = draft.createdAt
