@@ -1,8 +1,8 @@
 /*
- * Stand-in for an obfuscated class shared by library code: Room's DBUtil (z = query(database,
- * query, maybeCopy), which runs the query with its bound arguments) and androidx's
- * ActivityResultContract (how a launch starts, an intent for a result by default, and how its
- * result is read).
+ * Stand-in for library code R8 merged under one obfuscated name: androidx ActivityResultContract
+ * (how a launch starts, an intent for a result by default, and how its result is read), Room's
+ * DBUtil (z = query(database, query, maybeCopy), which runs the query with its bound arguments)
+ * and Compose's Canvas (a; nothing is drawn here).
  */
 package e0;
 
@@ -17,6 +17,9 @@ import androidx.room.RoomSQLiteQuery;
 public abstract class c_2 {
     public static Cursor z(RoomDatabase db, RoomSQLiteQuery query, boolean maybeCopy) {
         return db.query(query);
+    }
+
+    public static void a(Y.o_2 modifier, l2.c_2 onDraw, M.p_2 composer, int changed) {
     }
 
     public void launch(Activity activity, Object input, int requestCode) {
