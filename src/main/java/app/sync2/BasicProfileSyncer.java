@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-public final class BasicProfileSyncer extends SuspendLambda implements Function2 {
+public final class BasicProfileSyncer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public BasicProfileSyncer(int arity, Continuation continuation) {
         super(arity, continuation);

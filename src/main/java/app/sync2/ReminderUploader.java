@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-public final class ReminderUploader extends SuspendLambda implements Function2 {
+public final class ReminderUploader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MedicineEntity entity;
     public Object scope;
     public final long remindAt;

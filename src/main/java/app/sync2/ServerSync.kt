@@ -18,7 +18,7 @@ import com.cyvara.jiankangyi.data.VisitEntity
 import dates.DateFormatter
 import org.json.JSONArray
 import org.json.JSONObject
-import remote.RecordUploader
+import app.net.RecordUploader
 import app.data.repository.MeasurementWriteCallable
 import app.data.repository.MedicalRepository
 import app.health.util.HealthHelper

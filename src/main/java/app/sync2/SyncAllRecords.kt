@@ -12,7 +12,7 @@ import android.content.Context
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.api.RecordUploader
+import app.net.RecordUploader
 import app.data.dao.RecordDaoImpl
 import app.data.repository.MedicalRepository
 import app.data.repository.MedicineQuery

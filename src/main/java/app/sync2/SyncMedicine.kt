@@ -6,7 +6,7 @@
 package app.sync2
 
 import android.content.Context
-import app.api.RecordUploader
+import app.net.RecordUploader
 import app.data.repository.MedicalRepository
 import app.health.util.HealthHelper
 import org.json.JSONObject

@@ -4,7 +4,7 @@
  */
 package app.medicine.ui2;
 
-import app.medicine.net.RecordUploader;
+import app.net.RecordUploader;
 
 public final class LoginCoroutine extends f2.i_2 implements l2.e_2 {
     public final M.b0_2 accountState;

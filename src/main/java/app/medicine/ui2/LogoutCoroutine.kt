@@ -5,7 +5,7 @@
  */
 package app.medicine.ui2
 
-import session.SessionStore
+import app.health.util.HealthHelper as SessionStore
 import state.LiveValue
 import app.support.CommonUtils
 import kotlinx.coroutines.Dispatchers
