@@ -96,7 +96,7 @@ class ServerSync(private val context: Context) {
                 hospital = item.optString("hospital"),
                 department = item.optString("department"),
                 diagnosis = item.optString("diagnosis"),
-                doctorNote = item.optString("note"),
+                advice = item.optString("note"),
                 prescriptionPhotoUri = existing?.prescriptionPhotoUri,
                 createdAt = existing?.createdAt ?: System.currentTimeMillis()
             )
@@ -128,15 +128,15 @@ class ServerSync(private val context: Context) {
             val entity = MedicineEntity(
                 id = existing?.id ?: 0,
                 visitId = visitId,
-                drugName = item.optString("drug_name"),
-                specification = item.optString("spec"),
+                name = item.optString("drug_name"),
+                usage = item.optString("spec"),
                 dosage = item.optString("dosage"),
-                lotNumber = item.optString("manufacturer"),
-                purchasedPrice = item.optDouble("price", 0.0),
+                manufacturer = item.optString("manufacturer"),
+                price = item.optDouble("price", 0.0),
                 startDate = existing?.startDate ?: DateFormatter.dayStart(System.currentTimeMillis()),
                 cycleDays = existing?.cycleDays ?: 36500,
                 times = existing?.times ?: "08:00",
-                doctorNote = item.optString("note"),
+                note = item.optString("note"),
                 photoUri = existing?.photoUri,
                 inReminder = existing?.inReminder ?: false,
                 enabled = existing?.enabled ?: true,
@@ -186,10 +186,10 @@ class ServerSync(private val context: Context) {
                     null
                 } ?: DateFormatter.parseDate(item.optString("measured_at"))
                     ?: System.currentTimeMillis(),
-                bpSystolic = if (type == "BP") value1.toInt() else null,
-                bpDiastolic = if (type == "BP") value2.toInt() else null,
-                value = if (type == "BP") null else value1,
-                doctorNote = item.optString("note")
+                systolic = if (type == "BP") value1.toInt() else null,
+                diastolic = if (type == "BP") value2.toInt() else null,
+                glucose = if (type == "BP") null else value1,
+                note = item.optString("note")
             )
             val measurementDao = repository.database.measurementDao() as DatabaseHolder
             // The result of this call is cast to Long and used as the local id in the mapping

@@ -37,7 +37,7 @@ suspend fun medicineSaveTask(
     // The sync uses the id returned by the repository rather than editingMedicineId.
     val savedMedicineId = repository.saveMedicine(medicineToSave)
     // A failed server sync is ignored; the medicine is already stored locally.
-    try { withContext(Dispatchers.IO) { SyncMedicine(ctx, savedMedicineId) } } catch (e: Exception) {}
+    try { withContext(Dispatchers.IO) { SyncMedicine(ctx, savedMedicineId).invokeSuspend() } } catch (e: Exception) {}
     // This runs whether or not the sync succeeded, and only after the save has returned.
     reminderScheduler.scheduleAll()
     // Called last, so the caller is notified only after saving and rescheduling, and an exception

@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun runSyncData(context: Context): String {
     return withContext(Dispatchers.IO) {
-        app.sync2.ServerSync(context)
+        app.sync2.ServerSync(context).sync()
     }
 }
