@@ -14,6 +14,6 @@ import app.sync2.HealthSyncUtils
 suspend fun medicineUsageTask(repository: MedicalRepository, entry: DailyMedicine, taken: Boolean, ctx: Context, reminderScheduler: AlarmScheduler, day: PreferenceStore) {
     repository.recordCheckIn(entry.medicine.id, day.value, taken)
     val rec = if (taken) "已服用" else "已撤销"
-    HealthSyncUtils.scheduleReminder(entry.medicine, rec, null)
+    app.sync2.scheduleReminder(entry.medicine, rec, null)
     reminderScheduler.scheduleAll()
 }
