@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
+import scope.ManagedScope;
+
 public final class d_2 {
     public static Object M(Object value, Object policy) {
         return new StateValue<>(value);
@@ -51,8 +53,7 @@ public final class d_2 {
     }
 
     public static A2.e_2 z(p_2 composer) {
-        kotlin.coroutines.CoroutineContext context = composer.context.plus(JobKt.Job(composer.job));
-        return () -> context;
+        return new ManagedScope(composer.context.plus(JobKt.Job(composer.job)));
     }
 
     private static final class Effect implements RememberObserver {

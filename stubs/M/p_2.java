@@ -32,6 +32,8 @@ import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
 
+import scope.ManagedScope;
+
 public final class p_2 {
     public boolean O;
     public int P;
@@ -52,7 +54,7 @@ public final class p_2 {
     private final m0_2 localMap;
     public final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     public final CoroutineContext context = job.plus(kotlinx.coroutines.Dispatchers.getMain());
-    public final A2.e_2 scope = () -> context;
+    public final ManagedScope scope = new ManagedScope(context);
     private final Group rootGroup = new Group(0);
     private Object content;
     private Node root = new Node(null);
@@ -115,7 +117,7 @@ public final class p_2 {
             positions.clear();
             node = newRoot;
             ((l2.e_2) content).j(this, 0);
-            trim(rootGroup, 0);
+            trim(rootGroup, pos);
         } finally {
             composing = false;
         }

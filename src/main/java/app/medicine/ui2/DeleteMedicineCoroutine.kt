@@ -5,6 +5,7 @@
 package app.medicine.ui2
 
 import androidx.room.withTransaction
+import app.alarm.AlarmScheduler
 import app.data.repository.MedicalRepository
 import app.util.DateFormatter
 import com.cyvara.jiankangyi.data.MedicineEntity

@@ -15,7 +15,7 @@ import J.Y2;
 import J.q2_2;
 import J.w2_2;
 
-import alarm.AlarmScheduler;
+import app.alarm.AlarmScheduler;
 
 import androidx.compose.foundation.layout.FillElement;
 

@@ -10,7 +10,7 @@ package app.medicine.ui2;
 import android.content.Context;
 
 import app.util.DateFormatter;
-import reminder.AlarmScheduler;
+import app.alarm.AlarmScheduler;
 import app.data.repository.MedicalRepository;
 
 import java.util.ListIterator;

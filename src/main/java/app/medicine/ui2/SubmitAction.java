@@ -9,7 +9,7 @@ package app.medicine.ui2;
 
 import com.cyvara.jiankangyi.data.MedicineEntity;
 
-import reminder.AlarmScheduler;
+import app.alarm.AlarmScheduler;
 import app.data.repository.MedicalRepository;
 
 /** Passes the entered values to a callback, or starts the medicine task and clears the pending medicine. */

@@ -7,6 +7,7 @@
 package app.medicine.ui2
 
 import android.content.Context
+import app.alarm.AlarmScheduler
 import app.data.repository.MedicalRepository
 import app.util.DateFormatter
 import app.sync2.syncMedicine

@@ -4,6 +4,7 @@
  */
 package app.medicine.ui2
 
+import app.alarm.AlarmScheduler
 import app.data.repository.MedicalRepository
 
 class UpdateMedicinesCoroutine(

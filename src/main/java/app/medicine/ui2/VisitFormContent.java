@@ -16,7 +16,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.util.DateFormatter;
-import reminder.AlarmScheduler;
+import app.alarm.AlarmScheduler;
 import app.data.repository.MedicalRepository;
 import widgets.Cards;
 

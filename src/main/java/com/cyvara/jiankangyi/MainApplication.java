@@ -39,7 +39,7 @@ public final class MainApplication extends Application {
         if (notificationManager != null) {
             notificationManager.createNotificationChannel(channel);
         }
-        SyncCoroutine syncCoroutine = new SyncCoroutine(this, null);
-        CoroutineBuilders.launch(this.scope, null, 0, syncCoroutine, 3);
+        SyncCoroutine syncCoroutine = new SyncCoroutine(this);
+        CoroutineBuilders.launch(this.scope, null, 0, (scope, completion) -> syncCoroutine.invokeSuspend(completion), 3);
     }
 }
