@@ -8,7 +8,7 @@
  * whatever G returns otherwise. The profile screen builds many b0_2 holders and hands the same
  * holder instances to several dialog and scaffold lambdas, so those lambdas share state through
  * them. The preference readers throw IllegalStateException, or fall back to defaults, until
- * HealthHelper.context has been set. The three icon getters keep their first result in static
+ * HealthHelper.appContext has been set. The three icon getters keep their first result in static
  * fields.
  */
 package app.support;
@@ -436,7 +436,7 @@ public abstract class CommonUtils {
         PendingIntent contentPendingIntent = PendingIntent.getActivity(context, openRequestCode, launchIntent, 201326592);
 
         Intent takenIntent = new Intent(context, MedicationActionReceiver.class);
-        takenIntent.setAction("com.example.jiankangyi.action.MARK_TAKEN");
+        takenIntent.setAction("com.cyvara.jiankangyi.action.MARK_TAKEN");
         // PendingIntent matching ignores extras, so the distinct request code computed above is
         // what stops one slot's action from replacing another's.
         takenIntent.putExtra("medicineId", medicineEntity.getId());
@@ -825,7 +825,7 @@ public abstract class CommonUtils {
             // later does not change it on recomposition; writers of loggedIn must update it
             // themselves.
             if (loggedInState == empty) {
-                Context appContext = HealthHelper.context;
+                Context appContext = HealthHelper.appContext;
                 if (appContext == null) {
                     throw new IllegalStateException("SessionStore 尚未初始化");
                 }
@@ -1283,7 +1283,7 @@ public abstract class CommonUtils {
 
     /**
      * Fills the basic-profile holders from the stored JSON and sets validState to whether anything
-     * was saved. Any failure reading or parsing, including an unset HealthHelper.context, is
+     * was saved. Any failure reading or parsing, including an unset HealthHelper.appContext, is
      * caught, and every holder then gets its empty default.
      */
     public static final void loadBasicProfile(b0_2 genderState, b0_2 heightState, b0_2 weightState, b0_2 bloodTypeState, b0_2 allergyState, b0_2 validState, g0_2 birthDateState) {
@@ -1293,7 +1293,7 @@ public abstract class CommonUtils {
         // The context check throws inside the try, so an uninitialized store is caught below
         // rather than reaching the caller.
         try {
-            Context appContext = HealthHelper.context;
+            Context appContext = HealthHelper.appContext;
             if (appContext == null) {
                 throw new IllegalStateException("SessionStore 尚未初始化");
             }
@@ -1357,10 +1357,10 @@ public abstract class CommonUtils {
             return;
         }
 
-        // The mode is written before the preferences are read, so if HealthHelper.context is null
+        // The mode is written before the preferences are read, so if HealthHelper.appContext is null
         // the exception comes after modeState has already changed.
         modeState.setValue(mode);
-        Context appContext = HealthHelper.context;
+        Context appContext = HealthHelper.appContext;
         if (appContext == null) {
             throw new IllegalStateException("SessionStore 尚未初始化");
         }
