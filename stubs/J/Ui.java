@@ -53,12 +53,18 @@ final class Ui {
                 back = new BackPress((BaseComponentActivity) context);
                 composer.a0(back);
             }
-            ((BackPress) back).onDismissRequest = onDismissRequest;
+            BackPress backPress = (BackPress) back;
+            backPress.onDismissRequest = onDismissRequest;
+            // Taken again on each pass, after whatever the content above set.
+            if (backPress.activity.onBack != backPress) {
+                backPress.previous = backPress.activity.onBack;
+                backPress.activity.onBack = backPress;
+            }
         }
         return n;
     }
 
-    /** While remembered, takes the activity's back press for the dialog's dismiss request. */
+    /** While the dialog shows, the activity's back press is its dismiss request. */
     static final class BackPress implements M.RememberObserver, l2.a_2 {
         final BaseComponentActivity activity;
         l2.a_2 onDismissRequest;
@@ -70,8 +76,6 @@ final class Ui {
 
         @Override
         public void onRemembered() {
-            previous = activity.onBack;
-            activity.onBack = this;
         }
 
         @Override
