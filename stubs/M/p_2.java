@@ -8,7 +8,8 @@
  * Groups: Q/R/S(key) and startGroup(Object key) open a group, p(false) and r() close it.
  * Remember slots (G/a0, and f/h/d/e/g, which compare with the stored value and store the new
  * one) are kept per group by position; a group is looked up by key at the cursor and further on,
- * so each branch keeps its own slots. What a pass does not reach again in a group is forgotten:
+ * else it takes the place of the group at the cursor, so each branch has its own slots and the
+ * slots after it stay in place. What a pass does not reach again in a group is forgotten:
  * RememberObservers (DisposableEffect, LaunchedEffect) are told, after the pass, as are newly
  * remembered ones.
  * Nodes (for UI stand-ins): startNode(kind) opens a group and a Node under the current node and
@@ -181,7 +182,11 @@ public final class p_2 {
         }
         if (found == null) {
             found = new Group(key);
-            items.add(pos, found);
+            if (pos < items.size() && items.get(pos) instanceof Group) {
+                forget(items.set(pos, found));
+            } else {
+                items.add(pos, found);
+            }
         }
         groups.add(group);
         positions.add(pos + 1);
