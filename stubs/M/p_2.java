@@ -8,7 +8,8 @@
  * Groups: Q/R/S(key) and startGroup(Object key) open a group, p(false) and r() close it.
  * Remember slots (G/a0, and f/h/d/e/g, which compare with the stored value and store the new
  * one) are kept per group by position; a group is looked up by key at the cursor and further on,
- * so each branch keeps its own slots. What a pass does not reach again in a group is forgotten:
+ * else it takes the place of the group at the cursor, so each branch has its own slots and the
+ * slots after it stay in place. What a pass does not reach again in a group is forgotten:
  * RememberObservers (DisposableEffect, LaunchedEffect) are told, after the pass, as are newly
  * remembered ones.
  * Nodes (for UI stand-ins): startNode(kind) opens a group and a Node under the current node and
@@ -32,6 +33,8 @@ import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
 
+import scope.ManagedScope;
+
 public final class p_2 {
     public boolean O;
     public int P;
@@ -52,7 +55,7 @@ public final class p_2 {
     private final m0_2 localMap;
     public final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     public final CoroutineContext context = job.plus(kotlinx.coroutines.Dispatchers.getMain());
-    public final A2.e_2 scope = () -> context;
+    public final ManagedScope scope = new ManagedScope(context);
     private final Group rootGroup = new Group(0);
     private Object content;
     private Node root = new Node(null);
@@ -115,7 +118,7 @@ public final class p_2 {
             positions.clear();
             node = newRoot;
             ((l2.e_2) content).j(this, 0);
-            trim(rootGroup, 0);
+            trim(rootGroup, pos);
         } finally {
             composing = false;
         }
@@ -179,7 +182,11 @@ public final class p_2 {
         }
         if (found == null) {
             found = new Group(key);
-            items.add(pos, found);
+            if (pos < items.size() && items.get(pos) instanceof Group) {
+                forget(items.set(pos, found));
+            } else {
+                items.add(pos, found);
+            }
         }
         groups.add(group);
         positions.add(pos + 1);
