@@ -17,14 +17,14 @@ import java.net.URLEncoder
 
 object RecordUploader {
     @JvmStatic
-    fun post(params: Map<String, String>): JSONObject {
+    fun post(params: Map<*, *>): JSONObject {
         val context = HealthHelper.appContext ?: throw IllegalStateException("SessionStore 尚未初始化")
         val connection = URL(context.getString(R.string.server_url)).openConnection() as HttpURLConnection
         try {
             connection.requestMethod = "POST"
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8")
-            val body = params.entries.joinToString("&") { URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value, "UTF-8") }
+            val body = params.entries.joinToString("&") { URLEncoder.encode("${it.key}", "UTF-8") + "=" + URLEncoder.encode("${it.value}", "UTF-8") }
             connection.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
             val code = connection.responseCode
             val text = (if (code < 400) connection.inputStream else connection.errorStream)?.use { it.readBytes().toString(Charsets.UTF_8) }
@@ -39,7 +39,7 @@ object RecordUploader {
     }
 
     @JvmStatic
-    fun postForm(params: Map<String, String>): JSONObject = post(params)
+    fun postForm(params: Map<*, *>): JSONObject = post(params)
 
     /** Creates (id 0) or updates one record of the given type; the reply holds its remote "id". */
     @JvmStatic

@@ -25,11 +25,6 @@ suspend fun syncMedicine(context: Context, medicineId: Long): String = SyncMedic
 suspend fun syncMeasurement(context: Context, measurementId: Long): String =
     SyncMeasurement(context, measurementId).invokeSuspend()
 
-/** Pushes the stored basic profile (BasicProfileSyncer); throws when nobody is logged in. */
-@Suppress("UNCHECKED_CAST")
-suspend fun syncBasicProfile(): String =
-    withContext(Dispatchers.IO, BasicProfileSyncer(2, null) as suspend CoroutineScope.() -> String)
-
 /** Reports a reminder event such as 已服用 for the medicine (ReminderUploader); never throws on upload. */
 @Suppress("UNCHECKED_CAST")
 suspend fun scheduleReminder(medicine: MedicineEntity, status: String, note: String? = "") {

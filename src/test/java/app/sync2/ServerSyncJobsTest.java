@@ -13,6 +13,7 @@ import app.data.repository.MeasurementWriteCallable;
 import app.data.repository.MedicalRepository;
 import app.health.util.HealthHelper;
 import app.medicine.ui2.FetchRemoteStatusCoroutine;
+import app.medicine.ui2.LoadCoroutineKt;
 import app.medicine.ui2.SyncDataCoroutineKt;
 import app.net.RecordUploader;
 import app.util.DateFormatter;
@@ -176,6 +177,14 @@ public class ServerSyncJobsTest {
         JSONObject medicine = RecordUploader.fetchRecord(token()).getJSONArray("medicines").getJSONObject(0);
         assertEquals("硝苯地平", medicine.getString("drug_name"));
         assertEquals(1, medicine.getInt("visit_id"));
+    }
+
+    @Test
+    public void pushesTheBasicProfile() throws Exception {
+        registerAndLogin();
+        prefs().edit().putString("basic_profile", "{\"gender\":\"male\",\"birth_date\":\"1948-10-02\",\"blood_type\":\"O\"}").commit();
+        assertEquals("基础档案已同步到服务器。", run((s, c) -> LoadCoroutineKt.loadCoroutine(app, c)));
+        assertEquals("1948-10-02", RecordUploader.fetchRecord(token()).getJSONObject("basic").getString("birth_date"));
     }
 
     @Test

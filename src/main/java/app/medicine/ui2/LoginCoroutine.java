@@ -11,9 +11,9 @@ public final class LoginCoroutine extends f2.i_2 implements l2.e_2 {
     public final M.b0_2 passwordState;
 
     public LoginCoroutine(M.b0_2 accountState, M.b0_2 passwordState, d2.d_2 continuation) {
+        super(2, continuation);
         this.accountState = accountState;
         this.passwordState = passwordState;
-        super(2, continuation);
     }
 
     @Override
