@@ -10,7 +10,6 @@ import app.data.repository.MedicalRepository
 import app.store.IntPreferenceStore
 import app.store.LiveValue
 import app.store.PreferenceStore
-import app.support.Completion
 import app.sync2.SyncMedicine
 import app.util.DateFormatter
 import app.util.Dosage
@@ -20,7 +19,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun medicineSaveTask(
     repository: MedicalRepository, editingMedicineId: Long, price: Double, dosage: Dosage,
-    ctx: Context, reminderScheduler: AlarmScheduler, onFinished: Completion,
+    ctx: Context, reminderScheduler: AlarmScheduler, onFinished: () -> Unit,
     visitId: LiveValue<Long?>, name: LiveValue<String>, manufacturer: LiveValue<String>,
     priceEntry: LiveValue<Double>, startDate: PreferenceStore, cycleDays: IntPreferenceStore,
     times: LiveValue<String>, note: LiveValue<String>, createdAt: PreferenceStore
@@ -42,5 +41,5 @@ suspend fun medicineSaveTask(
     reminderScheduler.scheduleAll()
     // Called last, so the caller is notified only after saving and rescheduling, and an exception
     // from saveMedicine skips it.
-    onFinished.complete()
+    onFinished()
 }

@@ -9,6 +9,8 @@ package app.medicine.ui2
 import android.content.Context
 import app.alarm.AlarmScheduler
 import app.data.repository.MedicalRepository
+import app.store.LiveValue
+import app.store.PreferenceStore
 import app.util.DateFormatter
 import app.sync2.syncMedicine
 import app.sync2.syncVisit
@@ -33,7 +35,7 @@ class SyncAllCoroutine(
     private val medicines: LiveValue<MutableList<MedicineEntity>>,
 ) {
     suspend fun run() {
-        val now = DateFormatter.toTimestamp(preferences.now())
+        val now = DateFormatter.startOfDay(preferences.value)
         val visit = VisitEntity(visitId, now, symptoms.value.trim(), diagnosis.value.trim(), doctor.value.trim(), hospital.value.trim(), remark.value)
         val visitIdInserted = repository.saveVisit(visit)
         // Only non-zero draft ids count, so list medicines with id 0 are always inserted. For
@@ -43,14 +45,14 @@ class SyncAllCoroutine(
         repository.insertMedicines(medicines.value.filter { it.id !in draftIds })
         val savedMedicineIds = mutableListOf<Long>()
         drafts.forEach { draft ->
-            val time = DateFormatter.parseUsage(draft.usage)!!
-            val pack = DateFormatter.packSize(draft.tabletsPerTime, draft.timesPerDay)!!
+            val time = DateFormatter.parseNumber(draft.usage)!!
+            val pack = DateFormatter.parseDose(draft.tabletsPerTime, draft.timesPerDay)!!
             val medicine = MedicineEntity(
                 id = draft.id,
                 visitId = visitIdInserted,
                 name = draft.name.trim(),
-                usage = DateFormatter.formatDose(time),
-                dosage = DateFormatter.formatFrequency(pack.first, pack.second),
+                usage = DateFormatter.formatNumber(time),
+                dosage = DateFormatter.formatDosage(pack.tabletsPerTime, pack.timesPerDay),
                 manufacturer = draft.manufacturer.trim(),
                 price = draft.price.toDoubleOrNull() ?: 0.0,
                 startDate = draft.startDate,

@@ -6,6 +6,7 @@ package app.medicine.ui2
 
 import app.alarm.AlarmScheduler
 import app.data.repository.MedicalRepository
+import app.store.LiveValue
 
 class UpdateMedicinesCoroutine(
     private val repository: MedicalRepository,

@@ -11,7 +11,7 @@ import app.util.DateFormatter
 import com.cyvara.jiankangyi.data.MedicineEntity
 
 suspend fun visitLoadTask(
-    id: Long, repository: MedicalRepository, items: MutableList<MedicineListItem>,
+    id: Long, repository: MedicalRepository, items: MutableList<MedicineDraft>,
     visitDate: PreferenceStore, hospital: LiveValue<String>, department: LiveValue<String>,
     diagnosis: LiveValue<String>, advice: LiveValue<String>, prescriptionPhotoUri: LiveValue<String?>,
     storedMedicines: LiveValue<List<MedicineEntity>>
@@ -35,6 +35,6 @@ suspend fun visitLoadTask(
         // Each row uses the same formatting as medicineFormLoader: numbers that do not parse and a
         // null dosage become empty strings, and a price of exactly 0.0 shows as empty rather than
         // as "0.0".
-        MedicineListItem(it.id, it.name, DateFormatter.parseNumber(it.usage)?.let { n -> DateFormatter.formatNumber(n) } ?: "", it.manufacturer, dosage?.let { d -> DateFormatter.formatNumber(d.tabletsPerTime) } ?: "", dosage?.let { d -> DateFormatter.formatNumber(d.timesPerDay) } ?: "", if (it.price != 0.0) it.price.toString() else "", it.note, it.photoUri, it.startDate, it.cycleDays, it.times, it.inReminder, it.createdAt)
+        MedicineDraft(it.id, it.name, DateFormatter.parseNumber(it.usage)?.let { n -> DateFormatter.formatNumber(n) } ?: "", it.manufacturer, dosage?.let { d -> DateFormatter.formatNumber(d.tabletsPerTime) } ?: "", dosage?.let { d -> DateFormatter.formatNumber(d.timesPerDay) } ?: "", if (it.price != 0.0) it.price.toString() else "", it.note, it.photoUri, it.startDate, it.cycleDays, it.times, it.inReminder, it.createdAt)
     })
 }
