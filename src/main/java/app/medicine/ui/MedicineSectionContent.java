@@ -32,20 +32,20 @@ import M.g0_2;
 import M.m0_2;
 
 import screens.CycleChipLabel;
-import screens.IntStateLambda;
 import screens.LauncherLambda;
-import screens.LongStateLambda;
-import screens.MedicineFormSingletons;
-import screens.MedicineListSingletons;
-import screens.StateLambda;
 import screens.VerificationSingletons;
-import screens.VisitImageSingletons;
 
 import pickers.DateConfirmLambda;
 
-import actions.EntityActionLambda;
+import callbacks.CallbackLambda;
 
-import format.MedicineFormat;
+import app.medicine.ui2.DatePickerAction;
+import app.medicine.ui2.DialogComposables;
+import app.medicine.ui2.IntStateAction;
+import app.medicine.ui2.ScreenComposables;
+import app.medicine.ui2.ScreenLambdas;
+import app.medicine.ui2.TextFieldAction;
+import app.util.DateFormatter;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -159,7 +159,7 @@ public final class MedicineSectionContent implements l2.e_2 {
                 // is empty; no input change is checked here, unlike case 0.
                 Object rememberedStartDate = composer.G();
                 if (rememberedStartDate == empty) {
-                    rememberedStartDate = new LongStateLambda(startDateState, 1);
+                    rememberedStartDate = new DatePickerAction(startDateState, 1);
                     composer.a0(rememberedStartDate);
                 }
                 l2.c_2 onStartDateChange = (l2.c_2) rememberedStartDate;
@@ -203,12 +203,12 @@ public final class MedicineSectionContent implements l2.e_2 {
                     boolean selected = cycleDaysState.g() == intValue;
                     composer.Q(2055374915);
                     // The group is keyed on the chip's count through composer.d, so each chip
-                    // keeps its own IntStateLambda, which writes that count into the cycle days
+                    // keeps its own IntStateAction, which writes that count into the cycle days
                     // state.
                     boolean dayChanged = composer.d(intValue);
                     Object rememberedClick = composer.G();
                     if (dayChanged || rememberedClick == empty) {
-                        rememberedClick = new IntStateLambda(intValue, cycleDaysState, 0);
+                        rememberedClick = new IntStateAction(intValue, cycleDaysState, 0);
                         composer.a0(rememberedClick);
                     }
                     l2.a_2 selectCycle = (l2.a_2) rememberedClick;
@@ -227,12 +227,12 @@ public final class MedicineSectionContent implements l2.e_2 {
                 Object rememberedTimes = composer.G();
                 // Built once, when the slot is empty, since it closes only over timesState.
                 if (rememberedTimes == empty) {
-                    rememberedTimes = new StateLambda(9, timesState);
+                    rememberedTimes = new TextFieldAction(9, timesState);
                     composer.a0(rememberedTimes);
                 }
                 l2.c_2 onTimesChange = (l2.c_2) rememberedTimes;
                 composer.p(false);
-                q2_2.b(str, onTimesChange, fillElement, false, false, null, MedicineFormSingletons.timesFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                q2_2.b(str, onTimesChange, fillElement, false, false, null, DialogComposables.dailyMedicationTimeLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 // Hint text under the times field, showing the expected comma-separated HH:mm
                 // format. It uses the s color of the color scheme and the l text style of the
                 // typography.
@@ -316,14 +316,14 @@ public final class MedicineSectionContent implements l2.e_2 {
                 // cycle text, then " · 08:00,20:00 · 单价 ¥12.5". A price of zero or below leaves
                 // off the whole price part.
                 StringBuilder sb = new StringBuilder("周期 ");
-                sb.append(MedicineFormat.cycleText(cycleDays));
+                sb.append(DateFormatter.cycleLabel(cycleDays));
                 sb.append(" · ");
                 sb.append(times);
                 sb.append(price > 0.0d ? " · 单价 ¥" + medicineEntity.getPrice() : "");
                 U2.b(sb.toString(), null, ((i0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2) composer.k(typography)).l, composer, 0, 0, 65530);
                 // This line is given the raw usage and dosage, not the blank-filtered values used
                 // for the details text above.
-                U2.b(MedicineFormat.usageSummary(medicineEntity.getCycleDays(), medicineEntity.getUsage(), medicineEntity.getDosage()), null, ((i0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2) composer.k(typography)).l, composer, 0, 0, 65530);
+                U2.b(DateFormatter.usageSummary(medicineEntity.getCycleDays(), medicineEntity.getUsage(), medicineEntity.getDosage()), null, ((i0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2) composer.k(typography)).l, composer, 0, 0, 65530);
                 // Closes the text column; the row itself stays open for the buttons, until the
                 // p(true) at the end of the case.
                 composer.p(true);
@@ -333,24 +333,24 @@ public final class MedicineSectionContent implements l2.e_2 {
                 boolean editChanged = composer.f(callback) | composer.f(medicineEntity);
                 Object rememberedEdit = composer.G();
                 if (editChanged || rememberedEdit == empty) {
-                    rememberedEdit = new EntityActionLambda(callback, 2, medicineEntity);
+                    rememberedEdit = new CallbackLambda(callback, 2, medicineEntity);
                     composer.a0(rememberedEdit);
                 }
                 l2.a_2 onEdit = (l2.a_2) rememberedEdit;
                 composer.p(false);
-                w2_2.e(onEdit, null, false, null, null, MedicineListSingletons.editButtonLabel, composer, 196608, 30);
+                w2_2.e(onEdit, null, false, null, null, ScreenComposables.editMedicineButtonLambda, composer, 196608, 30);
                 composer.Q(-967114983);
                 // Only the entity is tracked here; a different valueState on a later composition
                 // does not rebuild the delete lambda.
                 boolean entityChanged = composer.f(medicineEntity);
                 Object rememberedDelete = composer.G();
                 if (entityChanged || rememberedDelete == empty) {
-                    rememberedDelete = new EntityActionLambda(medicineEntity, 3, (b0_2) valueState);
+                    rememberedDelete = new CallbackLambda(medicineEntity, 3, (b0_2) valueState);
                     composer.a0(rememberedDelete);
                 }
                 l2.a_2 onDelete = (l2.a_2) rememberedDelete;
                 composer.p(false);
-                w2_2.e(onDelete, null, false, null, null, MedicineListSingletons.deleteButtonLabel, composer, 196608, 30);
+                w2_2.e(onDelete, null, false, null, null, ScreenComposables.deleteMedicineActionLambda, composer, 196608, 30);
                 composer.p(true);
                 return unit;
             }
@@ -390,8 +390,8 @@ public final class MedicineSectionContent implements l2.e_2 {
                 composer.Q(435455315);
                 Object rememberedAccount = composer.G();
                 if (rememberedAccount == empty) {
-                    // Built once per slot; StateLambda variant 18 is bound to the account state.
-                    rememberedAccount = new StateLambda(18, accountState);
+                    // Built once per slot; TextFieldAction kind 18 is bound to the account state.
+                    rememberedAccount = new TextFieldAction(18, accountState);
                     composer.a0(rememberedAccount);
                 }
                 l2.c_2 onAccountChange = (l2.c_2) rememberedAccount;
@@ -405,7 +405,7 @@ public final class MedicineSectionContent implements l2.e_2 {
                 composer.Q(435465652);
                 Object rememberedPassword = composer.G();
                 if (rememberedPassword == empty) {
-                    rememberedPassword = new StateLambda(19, passwordState);
+                    rememberedPassword = new TextFieldAction(19, passwordState);
                     composer.a0(rememberedPassword);
                 }
                 l2.c_2 onPasswordChange = (l2.c_2) rememberedPassword;
@@ -462,7 +462,7 @@ public final class MedicineSectionContent implements l2.e_2 {
                 }
                 l2.a_2 onPick = (l2.a_2) rememberedPick;
                 composer.p(false);
-                w2_2.f(onPick, null, false, null, null, null, null, null, null, VisitImageSingletons.pickButtonLabel, composer, 805306368, 510);
+                w2_2.f(onPick, null, false, null, null, null, null, null, null, ScreenLambdas.composableMeasureDetail, composer, 805306368, 510);
                 composer.Q(-1039298170);
                 d.f_2 captureLauncher = (d.f_2) scope;
                 boolean captureChanged = composer.h(captureLauncher);
@@ -473,7 +473,7 @@ public final class MedicineSectionContent implements l2.e_2 {
                 }
                 l2.a_2 onCapture = (l2.a_2) rememberedCapture;
                 composer.p(false);
-                w2_2.f(onCapture, null, false, null, null, null, null, null, null, VisitImageSingletons.captureButtonLabel, composer, 805306368, 510);
+                w2_2.f(onCapture, null, false, null, null, null, null, null, null, ScreenLambdas.composableHistory, composer, 805306368, 510);
                 // Closes the button row before the preview, so the preview is placed after the row
                 // rather than inside it.
                 composer.p(true);

@@ -9,11 +9,10 @@ package app.medicine.ui;
 import J.M1_2;
 import J.w2_2;
 
-import screens.DialogSingletons;
-import screens.FabSingletons;
-import screens.MedicineFormSingletons;
-import screens.MedicineListSingletons;
-import screens.VisitImageSingletons;
+import app.medicine.ui2.DialogComposables;
+import app.medicine.ui2.MeasureLambdas;
+import app.medicine.ui2.ScreenComposables;
+import app.medicine.ui2.ScreenLambdas;
 
 // Button content bound to a single click action; caseIndex selects the button.
 public final class PreviewContentLambda implements l2.e_2 {
@@ -50,7 +49,7 @@ public final class PreviewContentLambda implements l2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    U.a_2 label = DialogSingletons.textButtonLabel;
+                    U.a_2 label = ScreenComposables.cancelImportButtonLambda;
                     w2_2.g(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return Z1.n_2.a;
@@ -60,7 +59,7 @@ public final class PreviewContentLambda implements l2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    U.a_2 label = MedicineFormSingletons.actionButtonLabel;
+                    U.a_2 label = DialogComposables.backButtonLambda;
                     w2_2.e(content, null, false, null, null, label, composer, 196608, 30);
                 }
                 return Z1.n_2.a;
@@ -70,7 +69,7 @@ public final class PreviewContentLambda implements l2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    U.a_2 label = MedicineListSingletons.dialogButtonLabel;
+                    U.a_2 label = ScreenComposables.cancelRegisterButtonLambda;
                     w2_2.g(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return Z1.n_2.a;
@@ -81,7 +80,7 @@ public final class PreviewContentLambda implements l2.e_2 {
                     composer.L();
                 } else {
                     // Cases 4 and the default differ only in the icon content passed to M1_2.a.
-                    U.a_2 icon = MedicineListSingletons.fabContent;
+                    U.a_2 icon = ScreenComposables.addMedicineManuallyButtonLambda;
                     M1_2.a(content, null, null, 0L, 0L, null, null, icon, composer, 12582912);
                 }
                 return Z1.n_2.a;
@@ -91,7 +90,7 @@ public final class PreviewContentLambda implements l2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    U.a_2 label = VisitImageSingletons.actionButtonLabel;
+                    U.a_2 label = ScreenLambdas.composableAccount;
                     w2_2.e(content, null, false, null, null, label, composer, 196608, 30);
                 }
                 return Z1.n_2.a;
@@ -101,7 +100,7 @@ public final class PreviewContentLambda implements l2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    U.a_2 icon = FabSingletons.fabContent;
+                    U.a_2 icon = MeasureLambdas.measureValue;
                     M1_2.a(content, null, null, 0L, 0L, null, null, icon, composer, 12582912);
                 }
                 return Z1.n_2.a;

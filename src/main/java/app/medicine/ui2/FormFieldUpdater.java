@@ -2,7 +2,7 @@
  * Handles a text change for one draft in a shared list. It reads the MedicineDraft at $index,
  * builds a copy in which one string field takes the new text, and stores that copy back at the
  * same index. $kind picks the field: cases 0 to 5 and the default each place the text in a
- * different argument of copy$default. The draft is replaced rather than changed in place, so every
+ * different argument of copy. The draft is replaced rather than changed in place, so every
  * edit goes through set() on the list.
  */
 package app.medicine.ui2;
@@ -39,7 +39,7 @@ public final class FormFieldUpdater implements l2.c_2 {
                 // later case moves the text one argument to the right and subtracts the next
                 // higher bit, for example case 1 with 16379 = 16383 - 4 and case 2 with 16375 =
                 // 16383 - 8.
-                items.set(i, MedicineDraft.copy$default(draft, str, null, null, null, null, null, null, null, 16381));
+                items.set(i, MedicineDraft.copy(draft, str, null, null, null, null, null, null, null, 16381));
                 return Z1.n_2.a;
             case 1:
                 String str2 = (String) obj;
@@ -48,7 +48,7 @@ public final class FormFieldUpdater implements l2.c_2 {
                 int i2 = this.$index;
                 MedicineDraft draft2 = (MedicineDraft) items2.get(i2);
                 m2.k_2.f(draft2, "d");
-                items2.set(i2, MedicineDraft.copy$default(draft2, null, str2, null, null, null, null, null, null, 16379));
+                items2.set(i2, MedicineDraft.copy(draft2, null, str2, null, null, null, null, null, null, 16379));
                 return Z1.n_2.a;
             case 2:
                 String str3 = (String) obj;
@@ -57,7 +57,7 @@ public final class FormFieldUpdater implements l2.c_2 {
                 int i3 = this.$index;
                 MedicineDraft draft3 = (MedicineDraft) items3.get(i3);
                 m2.k_2.f(draft3, "d");
-                items3.set(i3, MedicineDraft.copy$default(draft3, null, null, str3, null, null, null, null, null, 16375));
+                items3.set(i3, MedicineDraft.copy(draft3, null, null, str3, null, null, null, null, null, 16375));
                 return Z1.n_2.a;
             case 3:
                 String str4 = (String) obj;
@@ -66,7 +66,7 @@ public final class FormFieldUpdater implements l2.c_2 {
                 int i4 = this.$index;
                 MedicineDraft draft4 = (MedicineDraft) items4.get(i4);
                 m2.k_2.f(draft4, "d");
-                items4.set(i4, MedicineDraft.copy$default(draft4, null, null, null, str4, null, null, null, null, 16367));
+                items4.set(i4, MedicineDraft.copy(draft4, null, null, null, str4, null, null, null, null, 16367));
                 return Z1.n_2.a;
             case 4:
                 String str5 = (String) obj;
@@ -75,7 +75,7 @@ public final class FormFieldUpdater implements l2.c_2 {
                 int i5 = this.$index;
                 MedicineDraft draft5 = (MedicineDraft) items5.get(i5);
                 m2.k_2.f(draft5, "d");
-                items5.set(i5, MedicineDraft.copy$default(draft5, null, null, null, null, str5, null, null, null, 16351));
+                items5.set(i5, MedicineDraft.copy(draft5, null, null, null, null, str5, null, null, null, 16351));
                 return Z1.n_2.a;
             case 5:
                 String str6 = (String) obj;
@@ -84,7 +84,7 @@ public final class FormFieldUpdater implements l2.c_2 {
                 int i6 = this.$index;
                 MedicineDraft draft6 = (MedicineDraft) items6.get(i6);
                 m2.k_2.f(draft6, "d");
-                items6.set(i6, MedicineDraft.copy$default(draft6, null, null, null, null, null, str6, null, null, 16319));
+                items6.set(i6, MedicineDraft.copy(draft6, null, null, null, null, null, str6, null, null, 16319));
                 return Z1.n_2.a;
             default:
                 String str7 = (String) obj;
@@ -95,7 +95,7 @@ public final class FormFieldUpdater implements l2.c_2 {
                 m2.k_2.f(draft7, "d");
                 // The default case writes the seventh string argument with 16255 = 16383 - 128; no
                 // case ever passes a value in the eighth argument.
-                items7.set(i7, MedicineDraft.copy$default(draft7, null, null, null, null, null, null, str7, null, 16255));
+                items7.set(i7, MedicineDraft.copy(draft7, null, null, null, null, null, null, str7, null, 16255));
                 return Z1.n_2.a;
         }
     }

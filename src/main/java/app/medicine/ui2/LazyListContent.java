@@ -29,12 +29,12 @@ public final class LazyListContent implements l2.c_2 {
             case 0:
                 v.i_2 LazyColumn = (v.i_2) obj;
                 m2.k_2.f(LazyColumn, "$this$LazyColumn");
-                v.i_2.A(LazyColumn, ScreenComposables.listHeader);
+                v.i_2.A(LazyColumn, ScreenComposables.allMedicinesItemLambda);
                 M.b0_2 recordsState = this.recordsState;
                 // The holder is read again for the rows below; both reads happen within this one
                 // call.
                 if (((List) recordsState.getValue()).isEmpty()) {
-                    v.i_2.A(LazyColumn, ScreenComposables.emptyState);
+                    v.i_2.A(LazyColumn, ScreenComposables.emptyMedicinesItemLambda);
                 }
                 List records = (List) recordsState.getValue();
                 ItemMappers keyMapper = new ItemMappers(7);

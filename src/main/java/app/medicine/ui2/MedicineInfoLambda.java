@@ -1,6 +1,6 @@
 /*
  * Draws one of three Compose form sections, picked by variant. Variant 0 draws a delete button
- * whose click runs a MedicineEntityAction. Variant 1 draws a visit form with a date field and four
+ * whose click runs a SubmitAction. Variant 1 draws a visit form with a date field and four
  * text fields. Any other value draws an editable card for each medicine item, then a list action
  * button. The constructor arguments sit in six generic fields, and j casts them back according to
  * the variant. Each callback is read with composer.G and rebuilt only when one of its keys changes
@@ -21,11 +21,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.cyvara.jiankangyi.data.MedicineEntity;
 
-import components.FormFields;
+import app.medicine.ui.FormFields;
 
-import image.ImageHelper;
+import widgets.TextFieldHelper;
 
-import records.RecordUploader;
+import app.record.RecordUploader;
 
 import app.data.repository.MedicalRepository;
 
@@ -44,7 +44,7 @@ public final class MedicineInfoLambda implements l2.e_2 {
      */
     public final Object target;
     /**
-     * For 0 this is handed to MedicineEntityAction, and for 1 it is the first text field's value.
+     * For 0 this is handed to SubmitAction, and for 1 it is the first text field's value.
      * Otherwise it is cast to M.g0_2 for the list action, so in that variant the object must also
      * be an M.g0_2.
      */
@@ -120,8 +120,8 @@ public final class MedicineInfoLambda implements l2.e_2 {
                     M.b0_2 entityState = this.state;
                     AlarmScheduler scheduler = (AlarmScheduler) firstExtra;
                     // The action captures all five objects, and the trailing 1 is passed to
-                    // MedicineEntityAction as a selector.
-                    remembered = new MedicineEntityAction(scope, scheduler, entity, repository, entityState, 1);
+                    // SubmitAction as a selector.
+                    remembered = new SubmitAction(scope, scheduler, entity, repository, entityState, 1);
                     composer.a0(remembered);
                 }
                 l2.a_2 onClick = (l2.a_2) remembered;
@@ -168,7 +168,7 @@ public final class MedicineInfoLambda implements l2.e_2 {
                 composer.p(false);
                 // All four visit fields use fillElement from layout.b_2.a as the modifier and take
                 // their label from ScreenLambdas.
-                q2_2.b(str, onFirstChange, fillElement, false, false, null, ScreenLambdas.visitTitleLabel, null, null, null, null, null, null, false,
+                q2_2.b(str, onFirstChange, fillElement, false, false, null, ScreenLambdas.composableDelete, null, null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 M.b0_2 secondText = (M.b0_2) firstExtra;
                 String str2 = (String) secondText.getValue();
@@ -180,7 +180,7 @@ public final class MedicineInfoLambda implements l2.e_2 {
                 }
                 l2.c_2 onSecondChange = (l2.c_2) rememberedSecond;
                 composer.p(false);
-                q2_2.b(str2, onSecondChange, fillElement, false, false, null, ScreenLambdas.visitSubtitleLabel, null, null, null, null, null, null, false,
+                q2_2.b(str2, onSecondChange, fillElement, false, false, null, ScreenLambdas.composableEdit, null, null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 M.b0_2 thirdText = (M.b0_2) secondExtra;
                 String str3 = (String) thirdText.getValue();
@@ -194,7 +194,7 @@ public final class MedicineInfoLambda implements l2.e_2 {
                 composer.p(false);
                 // This call and the note field pass false and a nonzero value (3 here, 2 for the
                 // note) in the positions where the first two fields pass true and 0.
-                q2_2.b(str3, onThirdChange, fillElement, false, false, null, ScreenLambdas.visitDescriptionLabel, null, null, null, null, null, null, false,
+                q2_2.b(str3, onThirdChange, fillElement, false, false, null, ScreenLambdas.composableVisit, null, null, null, null, null, null, false,
                         null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
                 M.b0_2 fourthText = (M.b0_2) thirdExtra;
                 String str4 = (String) fourthText.getValue();
@@ -206,7 +206,7 @@ public final class MedicineInfoLambda implements l2.e_2 {
                 }
                 l2.c_2 onFourthChange = (l2.c_2) rememberedFourth;
                 composer.p(false);
-                q2_2.b(str4, onFourthChange, fillElement, false, false, null, ScreenLambdas.visitNoteLabel, null, null, null, null, null, null, false,
+                q2_2.b(str4, onFourthChange, fillElement, false, false, null, ScreenLambdas.composableMeasure, null, null, null, null, null, null, false,
                         null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             }
             return unit;
@@ -239,7 +239,7 @@ public final class MedicineInfoLambda implements l2.e_2 {
                         a2.n_2.S();
                         throw null;
                     }
-                    MedicineListItem item = (MedicineListItem) next;
+                    MedicineDraft item = (MedicineDraft) next;
                     Y.l_2 modifierCompanion = Y.l_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                     // The same 8 feeds the padded column modifier and both u.h_2 arrangements.
@@ -306,12 +306,12 @@ public final class MedicineInfoLambda implements l2.e_2 {
                     if (changedItem || rememberedItemClick == empty) {
                         // The action receives the whole list and the position, not the item
                         // object.
-                        rememberedItemClick = new MedicineItemClickAction(items, index);
+                        rememberedItemClick = new IntStateAction(items, index);
                         composer.a0(rememberedItemClick);
                     }
                     l2.a_2 onItemClick = (l2.a_2) rememberedItemClick;
                     composer.p(false);
-                    w2_2.e(onItemClick, null, false, null, null, ScreenLambdas.itemButtonContent, composer, 196608, 30);
+                    w2_2.e(onItemClick, null, false, null, null, ScreenLambdas.composableGlucose, composer, 196608, 30);
                     composer.p(true);
                     String str6 = item.name;
                     composer.Q(-1445987783);
@@ -319,82 +319,82 @@ public final class MedicineInfoLambda implements l2.e_2 {
                     Object rememberedName = composer.G();
                     if (changedName || rememberedName == empty) {
                         // The middle argument picks the field: 0 name, 1 tablets per box, 2
-                        // details, 3 tablets per dose, 4 times per day, 5 notes, 6 remarks. These
+                        // manufacturer, 3 tablets per dose, 4 times per day, 5 unit price, 6 note. These
                         // match the values the fields display.
-                        rememberedName = new MedicineFieldChange(index, 0, items);
+                        rememberedName = new FormFieldUpdater(index, 0, items);
                         composer.a0(rememberedName);
                     }
                     l2.c_2 onNameChange = (l2.c_2) rememberedName;
                     composer.p(false);
-                    q2_2.b(str6, onNameChange, fillElement, false, false, null, ScreenLambdas.nameLabel, null, null, null, null, null, null, false,
+                    q2_2.b(str6, onNameChange, fillElement, false, false, null, ScreenLambdas.composableWeight, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     composer.Q(-1445977692);
                     boolean changedPerBox = composer.d(index);
                     Object rememberedPerBox = composer.G();
                     if (changedPerBox || rememberedPerBox == empty) {
-                        rememberedPerBox = new MedicineFieldChange(index, 1, items);
+                        rememberedPerBox = new FormFieldUpdater(index, 1, items);
                         composer.a0(rememberedPerBox);
                     }
                     l2.c_2 onPerBoxChange = (l2.c_2) rememberedPerBox;
                     composer.p(false);
-                    // The three numeric fields go through RecordUploader.numberField with fixed
+                    // The three numeric fields go through RecordUploader.InputField with fixed
                     // Chinese labels instead of the generic text field call.
-                    RecordUploader.numberField("药品规格（片/盒）", item.tabletsPerBox, onPerBoxChange, composer, 6);
+                    RecordUploader.InputField("药品规格（片/盒）", item.usage, onPerBoxChange, composer, 6);
                     composer.Q(-1445969865);
                     boolean changedDetails = composer.d(index);
                     Object rememberedDetails = composer.G();
                     if (changedDetails || rememberedDetails == empty) {
-                        rememberedDetails = new MedicineFieldChange(index, 2, items);
+                        rememberedDetails = new FormFieldUpdater(index, 2, items);
                         composer.a0(rememberedDetails);
                     }
                     l2.c_2 onDetailsChange = (l2.c_2) rememberedDetails;
                     composer.p(false);
-                    U.a_2 detailsLabel = ScreenLambdas.detailsLabel;
-                    q2_2.b(item.details, onDetailsChange, fillElement, false, false, null, detailsLabel, null, null, null, null, null, null, false,
+                    U.a_2 detailsLabel = ScreenLambdas.composableRecord;
+                    q2_2.b(item.manufacturer, onDetailsChange, fillElement, false, false, null, detailsLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     composer.Q(-1445959539);
                     boolean changedPerDose = composer.d(index);
                     Object rememberedPerDose = composer.G();
                     if (changedPerDose || rememberedPerDose == empty) {
-                        rememberedPerDose = new MedicineFieldChange(index, 3, items);
+                        rememberedPerDose = new FormFieldUpdater(index, 3, items);
                         composer.a0(rememberedPerDose);
                     }
                     l2.c_2 onPerDoseChange = (l2.c_2) rememberedPerDose;
                     composer.p(false);
-                    RecordUploader.numberField("一次几片（片/次）", item.tabletsPerDose, onPerDoseChange, composer, 6);
+                    RecordUploader.InputField("一次几片（片/次）", item.tabletsPerTime, onPerDoseChange, composer, 6);
                     composer.Q(-1445953750);
                     boolean changedPerDay = composer.d(index);
                     Object rememberedPerDay = composer.G();
                     if (changedPerDay || rememberedPerDay == empty) {
-                        rememberedPerDay = new MedicineFieldChange(index, 4, items);
+                        rememberedPerDay = new FormFieldUpdater(index, 4, items);
                         composer.a0(rememberedPerDay);
                     }
                     l2.c_2 onPerDayChange = (l2.c_2) rememberedPerDay;
                     composer.p(false);
-                    RecordUploader.numberField("一天几次（次/天）", item.timesPerDay, onPerDayChange, composer, 6);
+                    RecordUploader.InputField("一天几次（次/天）", item.timesPerDay, onPerDayChange, composer, 6);
                     composer.Q(-1445945968);
                     boolean changedNotes = composer.d(index);
                     Object rememberedNotes = composer.G();
                     if (changedNotes || rememberedNotes == empty) {
-                        rememberedNotes = new MedicineFieldChange(index, 5, items);
+                        rememberedNotes = new FormFieldUpdater(index, 5, items);
                         composer.a0(rememberedNotes);
                     }
                     l2.c_2 onNotesChange = (l2.c_2) rememberedNotes;
                     composer.p(false);
-                    U.a_2 notesLabel = ScreenLambdas.notesLabel;
-                    q2_2.b(item.notes, onNotesChange, fillElement, false, false, null, notesLabel, null, null, null, null, null, null, false,
+                    U.a_2 notesLabel = ScreenLambdas.composableReminder;
+                    q2_2.b(item.price, onNotesChange, fillElement, false, false, null, notesLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     composer.Q(-1445933809);
                     boolean changedRemarks = composer.d(index);
                     Object rememberedRemarks = composer.G();
                     if (changedRemarks || rememberedRemarks == empty) {
-                        rememberedRemarks = new MedicineFieldChange(index, 6, items);
+                        rememberedRemarks = new FormFieldUpdater(index, 6, items);
                         composer.a0(rememberedRemarks);
                     }
                     l2.c_2 onRemarksChange = (l2.c_2) rememberedRemarks;
                     composer.p(false);
-                    U.a_2 remarksLabel = ScreenLambdas.remarksLabel;
-                    q2_2.b(item.remarks, onRemarksChange, fillElement, false, false, null, remarksLabel, null, null, null, null, null, null, false,
+                    U.a_2 remarksLabel = ScreenLambdas.composableSetting;
+                    q2_2.b(item.note, onRemarksChange, fillElement, false, false, null, remarksLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     U2.b("添加图片", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((X2) composer.k(localTypography)).n, composer, 6, 0, 65534);
@@ -424,31 +424,31 @@ public final class MedicineInfoLambda implements l2.e_2 {
                     Object rememberedFirstPick = composer.G();
                     M.f0_2 imageState = (M.f0_2) thirdExtra;
                     if (firstPickChanged || rememberedFirstPick == empty) {
-                        rememberedFirstPick = new ImagePickAction(index, firstLauncher, imageState, 1);
+                        rememberedFirstPick = new PickImageAction(index, firstLauncher, imageState, 1);
                         composer.a0(rememberedFirstPick);
                     }
                     l2.a_2 onFirstPick = (l2.a_2) rememberedFirstPick;
                     composer.p(false);
-                    w2_2.f(onFirstPick, null, false, null, null, null, null, null, null, ScreenLambdas.imageButtonContent, composer, 805306368, 510);
+                    w2_2.f(onFirstPick, null, false, null, null, null, null, null, null, ScreenLambdas.composableChart, composer, 805306368, 510);
                     composer.Q(-1610443707);
                     boolean changedSecondPick = composer.d(index);
                     d.f_2 secondLauncher = (d.f_2) secondExtra;
                     boolean secondPickChanged = changedSecondPick | composer.h(secondLauncher);
                     Object rememberedSecondPick = composer.G();
                     if (secondPickChanged || rememberedSecondPick == empty) {
-                        rememberedSecondPick = new ImagePickAction(index, secondLauncher, imageState, 0);
+                        rememberedSecondPick = new PickImageAction(index, secondLauncher, imageState, 0);
                         composer.a0(rememberedSecondPick);
                     }
                     l2.a_2 onSecondPick = (l2.a_2) rememberedSecondPick;
                     composer.p(false);
-                    w2_2.f(onSecondPick, null, false, null, null, null, null, null, null, ScreenLambdas.otherImageButtonContent, composer, 805306368, 510);
+                    w2_2.f(onSecondPick, null, false, null, null, null, null, null, null, ScreenLambdas.composableHistory, composer, 805306368, 510);
                     composer.p(true);
                     composer.Q(-1445889991);
-                    String str7 = item.imagePath;
+                    String str7 = item.photoUri;
                     // The preview appears only once the item has an imagePath, so a null path
                     // leaves just the caption and the two buttons.
                     if (str7 != null) {
-                        ImageHelper.imagePreview(str7, "药品图片预览",
+                        TextFieldHelper.imagePreview(str7, "药品图片预览",
                                 M2.d_2.w(androidx.compose.foundation.layout.b_2.b(fillElement, 140), A.e_2.a(12)), composer);
                     }
                     composer.p(false);
@@ -461,12 +461,12 @@ public final class MedicineInfoLambda implements l2.e_2 {
                 Object rememberedListAction = B.Z_2.e(composer, false, 325616948);
                 if (rememberedListAction == empty) {
                     M.g0_2 longState = (M.g0_2) state;
-                    rememberedListAction = new MedicineListAction(items, longState, 3);
+                    rememberedListAction = new ProfileAction(items, longState, 3);
                     composer.a0(rememberedListAction);
                 }
                 l2.a_2 onListAction = (l2.a_2) rememberedListAction;
                 composer.p(false);
-                w2_2.f(onListAction, null, false, null, null, null, null, null, null, ScreenLambdas.listActionButtonContent, composer, 805306374, 510);
+                w2_2.f(onListAction, null, false, null, null, null, null, null, null, ScreenLambdas.composableSummary, composer, 805306374, 510);
                 return unit;
             }
             composer.L();

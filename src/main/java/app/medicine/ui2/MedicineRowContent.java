@@ -52,7 +52,7 @@ public final class MedicineRowContent implements l2.e_2 {
             }
             l2.a_2 action = (l2.a_2) remembered;
             composer.p(false);
-            w2_2.g(action, null, canSave, null, null, null, null, null, null, FormContents.saveButtonLabel, composer, 805306368, 506);
+            w2_2.g(action, null, canSave, null, null, null, null, null, null, ScreenComposables.importAllMedicinesButtonLambda, composer, 805306368, 506);
             return Z1.n_2.a;
         }
         composer.L();

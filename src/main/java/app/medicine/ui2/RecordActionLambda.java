@@ -13,17 +13,14 @@ import J.U2;
 import app.support.CommonUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-import records.RecordIcons;
-
-public final class RecordActionLambda implements Function2 {
+public final class RecordActionLambda implements l2.e_2 {
     public static final RecordActionLambda deleteRecord = new RecordActionLambda(0);
     public static final RecordActionLambda deleteWarning = new RecordActionLambda(1);
     public static final RecordActionLambda editRecord = new RecordActionLambda(2);
     public static final RecordActionLambda deleteRecordButton = new RecordActionLambda(3);
     /**
-     * Chooses the branch in invoke. The values 0, 1 and 2 each select their own case, and any
+     * Chooses the branch in j. The values 0, 1 and 2 each select their own case, and any
      * other value, such as the 3 used by deleteRecordButton, falls to the default delete-icon
      * branch.
      */
@@ -34,7 +31,7 @@ public final class RecordActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object j(Object composerObject, Object changedObject) {
         switch (switching_field) {
             case 0:
                 {
@@ -81,7 +78,7 @@ public final class RecordActionLambda implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        R1_2.a(RecordIcons.getDeleteIcon(), "删除", null, 0L, composer, 48, 12);
+                        R1_2.a(M2.l_2.E(), "删除", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

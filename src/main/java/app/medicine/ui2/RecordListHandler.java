@@ -10,7 +10,7 @@ package app.medicine.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import keys.ItemKeys;
+import app.sync.ItemMappers;
 import media.ImageFiles;
 
 import java.util.List;
@@ -34,15 +34,15 @@ public final class RecordListHandler implements l2.c_2 {
                 v.i_2 lazyColumn = (v.i_2) arg;
                 m2.k_2.f(lazyColumn, "$this$LazyColumn");
                 List list = (List) source;
-                // For an empty list it adds FormContents.emptyListItem and still registers the
+                // For an empty list it adds ScreenComposables.emptyDiagnosisItemLambda and still registers the
                 // items call, with size 0.
                 if (list.isEmpty()) {
-                    v.i_2.A(lazyColumn, FormContents.emptyListItem);
+                    v.i_2.A(lazyColumn, ScreenComposables.emptyDiagnosisItemLambda);
                 }
-                ItemKeys keySelector = new ItemKeys(6);
+                ItemMappers keySelector = new ItemMappers(6);
                 int size = list.size();
                 B.i_2 itemKey = new B.i_2(keySelector, 20, list);
-                ItemContentTypes contentType = new ItemContentTypes(1, list);
+                ItemContentType contentType = new ItemContentType(1, list);
                 VisitItemContent itemContent = new VisitItemContent(list, (M.g0_2) valueState);
                 // Keys, content types and row content are all built over the same list, so they
                 // see the same indices.

@@ -16,9 +16,12 @@ import J.q2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.medicine.data.VisitRecord;
-import app.medicine.ui.DateFields;
+import app.medicine.ui.FormFields;
 import app.sync.ItemMappers;
+
+import repository.VisitWithMedicines;
+
+import screens.CycleChipLabel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -42,10 +45,10 @@ public final class ReminderSettingsContent implements l2.e_2 {
      * May be null, in which case the preview line is skipped; otherwise its medicines are joined
      * into that line.
      */
-    public final VisitRecord selectedRecord;
+    public final VisitWithMedicines selectedRecord;
     public final M.b0_2 notesState;
 
-    public ReminderSettingsContent(List list, VisitRecord record, int i, M.g0_2 recordIdState, M.g0_2 startDateState, M.f0_2 periodOptionsRow, M.b0_2 mutableState) {
+    public ReminderSettingsContent(List list, VisitWithMedicines record, int i, M.g0_2 recordIdState, M.g0_2 startDateState, M.f0_2 periodOptionsRow, M.b0_2 mutableState) {
         this.items = list;
         this.selectedRecord = record;
         this.drugCount = i;
@@ -119,7 +122,7 @@ public final class ReminderSettingsContent implements l2.e_2 {
         // This bracket is closed by the p(false) after the if, so it is opened and closed whether
         // or not the preview is shown.
         composer.Q(-1884820422);
-        VisitRecord record = this.selectedRecord;
+        VisitWithMedicines record = this.selectedRecord;
         // Both conditions are needed; for example, a selected record with drugCount 0 shows no
         // preview.
         if (record != null && this.drugCount > 0) {
@@ -144,12 +147,12 @@ public final class ReminderSettingsContent implements l2.e_2 {
         M.g0_2 startDateState = this.startDate;
         Object dateSetter = composer.G();
         if (dateSetter == M.l_2.a) {
-            dateSetter = new LongStateSetter(startDateState, 2);
+            dateSetter = new DatePickerAction(startDateState, 2);
             composer.a0(dateSetter);
         }
         l2.c_2 onDateChange = (l2.c_2) dateSetter;
         composer.p(false);
-        DateFields.dateField("开始日期", startMillis, null, onDateChange, composer, 3078);
+        FormFields.dateField("开始日期", startMillis, null, onDateChange, composer, 3078);
         U2.b("服药周期", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2) composer.k(typographyLocal)).n, composer, 6, 0, 65534);
         // Sets up the row of period choices with the same node sequence as the column, reusing
         // nodeFactory and setKeyHash.
@@ -184,13 +187,13 @@ public final class ReminderSettingsContent implements l2.e_2 {
             boolean daysChanged = composer.d(days);
             Object selector = composer.G();
             if (daysChanged || selector == M.l_2.a) {
-                selector = new IntOptionSelector(days, periodState, 1);
+                selector = new IntStateAction(days, periodState, 1);
                 composer.a0(selector);
             }
             l2.a_2 onClick = (l2.a_2) selector;
             composer.p(false);
             J.h0_2.c(
-                    selected, onClick, U.f_2.b(510721784, new OptionLabelContent(days, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    selected, onClick, U.f_2.b(510721784, new CycleChipLabel(days, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
         }
         // p(false) closes the bracket around the loop, and p(true) closes the row node.
         composer.p(false);
@@ -203,12 +206,12 @@ public final class ReminderSettingsContent implements l2.e_2 {
         // Like the date setter, this is created once and keeps the notesState holder from the
         // first run.
         if (notesSetter == M.l_2.a) {
-            notesSetter = new StringStateSetter(10, notesValue);
+            notesSetter = new TextFieldAction(10, notesValue);
             composer.a0(notesSetter);
         }
         l2.c_2 onNotesChange = (l2.c_2) notesSetter;
         composer.p(false);
-        q2_2.b(str, onNotesChange, fillMaxWidth, false, false, null, ScreenComposables.notesLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+        q2_2.b(str, onNotesChange, fillMaxWidth, false, false, null, ScreenComposables.dailyMedicationTimeHintLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         F0.I_2 hintStyle = ((X2) composer.k(Y2.a)).l;
         U2.b("到点会收到系统通知，可直接点“已服用”。", null, ((J.i0_2) composer.k(J.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
         // Closes the column node opened before the prompt.

@@ -1,6 +1,6 @@
 /*
  * Validates the medicine form held in the captured state holders and, if every check passes,
- * clears errorState and launches a MedicineSaveTask on scope through v2.x_2.q. Checks run in a
+ * clears errorState and launches medicineSaveTask on scope through v2.x_2.q. Checks run in a
  * fixed order and only the first failure is written to errorState, so a form with several problems
  * shows one message at a time. quantity and dose are parsed once here and handed to the task
  * already parsed.
@@ -12,7 +12,7 @@ import android.content.Context;
 import app.alarm.AlarmScheduler;
 import app.data.repository.MedicalRepository;
 import app.util.DateFormatter;
-import app.util.DoseSchedule;
+import app.util.Dosage;
 
 public final class SaveMedicineAction implements l2.a_2 {
     public final A2.e_2 scope;
@@ -68,7 +68,7 @@ public final class SaveMedicineAction implements l2.a_2 {
         // Both parses run before any check, even when the name check is about to fail; a null
         // result from either means the input was rejected.
         Double quantity = DateFormatter.parsePositive((String) this.quantityState.getValue());
-        DoseSchedule dose = DateFormatter.parseDose((String) this.frequencyState.getValue(), (String) this.timesState.getValue());
+        Dosage dose = DateFormatter.parseDose((String) this.frequencyState.getValue(), (String) this.timesState.getValue());
         // The order is name (failing when u2.j_2.U returns true), then quantity, dose and times;
         // for example, a failing name plus an unparsable quantity shows only the name message.
         if (u2.j_2.U((String) this.nameState.getValue())) {
@@ -85,13 +85,13 @@ public final class SaveMedicineAction implements l2.a_2 {
             this.errorState.setValue("");
             // The task receives the state holders themselves rather than their current values,
             // together with now, context, scheduler and onSaved.
-            v2.x_2.q(this.scope, null, 0, new MedicineSaveTask(
+            v2.x_2.q(this.scope, null, 0, (scope, completion) -> MedicineSaveTaskKt.medicineSaveTask(
                 this.repository, this.now, quantity, dose,
-                this.context, this.scheduler, this.onSaved,
+                this.context, this.scheduler, (kotlin.jvm.functions.Function0) this.onSaved,
                 this.usageState, this.nameState, this.dosageState, this.noteState,
                 this.reminderState, this.cycleState, this.startDateState,
                 this.timesStateHolder, this.startDateHolder,
-                null), 3);
+                completion), 3);
         }
         return Z1.n_2.a;
     }

@@ -1,5 +1,5 @@
 /*
- * Validates the visit form. If every check passes, it hands a SyncAllCoroutine holding all the
+ * Validates the visit form. If every check passes, it hands the run of a SyncAllCoroutine holding all the
  * form state to v2.x_2.q together with the scope. The checks run in a fixed order: hospital and
  * diagnosis, then each medicine's name, spec, dosage and unit price. The first failure writes its
  * message into errorState and returns, so one message shows at a time and the later checks never
@@ -92,7 +92,7 @@ public final class SaveVisitAction implements l2.a_2 {
                         if (!draftIterator.hasNext()) {
                             break specCheck;
                         }
-                    } while (DateFormatter.parsePositiveInt(((MedicineDraft) draftIterator.next()).spec) != null);
+                    } while (DateFormatter.parsePositiveInt(((MedicineDraft) draftIterator.next()).usage) != null);
                     errorState.setValue("药品规格请填写正数（片/盒）。");
                     return Z1.n_2.a;
                 }
@@ -107,7 +107,7 @@ public final class SaveVisitAction implements l2.a_2 {
                             break dosageCheck;
                         }
                         draft = (MedicineDraft) draftIterator.next();
-                    } while (DateFormatter.parseDosage(draft.dosePieces, draft.timesPerDay) != null);
+                    } while (DateFormatter.parseDosage(draft.tabletsPerTime, draft.timesPerDay) != null);
                     errorState.setValue("一次几片和一天几次请填写正数。");
                     return Z1.n_2.a;
                 }
@@ -122,15 +122,15 @@ public final class SaveVisitAction implements l2.a_2 {
                             break priceCheck;
                         }
                         draft = (MedicineDraft) draftIterator.next();
-                    } while (u2.j_2.U(draft.unitPrice) || u2.p_2.C(draft.unitPrice) != null);
+                    } while (u2.j_2.U(draft.price) || u2.p_2.C(draft.price) != null);
                     errorState.setValue("药品单价请填写数字。");
                     return Z1.n_2.a;
                 }
             }
             // Replaces any message left by an earlier failed attempt before the save is launched.
             errorState.setValue("");
-            SyncAllCoroutine saveTask = new SyncAllCoroutine(this.repository, this.visitDate, drafts, this.context, this.navController, this.onSuccess, this.durationDays, diagnosisState, this.doctorState, hospitalState, this.noteState, this.photoState, this.flagState, null);
-            v2.x_2.q(this.scope, null, 0, saveTask, 3);
+            SyncAllCoroutine saveTask = new SyncAllCoroutine(this.repository, this.visitDate, (java.util.List) drafts, this.context, this.navController, (kotlin.jvm.functions.Function0) this.onSuccess, this.durationDays, diagnosisState, this.doctorState, hospitalState, this.noteState, this.photoState, this.flagState);
+            v2.x_2.q(this.scope, null, 0, (scope, completion) -> saveTask.run(completion), 3);
         }
         return Z1.n_2.a;
     }

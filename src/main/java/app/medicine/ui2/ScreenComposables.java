@@ -1,5 +1,5 @@
 /*
- * Holds fifteen static U.a_2 wrappers, each pairing a fixed integer with content from
+ * Holds sixteen static U.a_2 wrappers, each pairing a fixed integer with content from
  * HealthScreenLambdas or ComposableSingletons. MedicineInfoLambda uses deleteButtonLambda as the
  * content of its delete button.
  */
@@ -29,6 +29,7 @@ public abstract class ScreenComposables {
     public static final U.a_2 importMedicineFromRecordButtonLambda;
     public static final U.a_2 closeButtonLambda;
     public static final U.a_2 dailyMedicationTimeHintLambda;
+    public static final U.a_2 navigationIcon;
 
     static {
         medicineLabelLambda = new U.a_2(-891880022, HealthScreenLambdas.medicineLabel, false);
@@ -46,5 +47,6 @@ public abstract class ScreenComposables {
         importMedicineFromRecordButtonLambda = new U.a_2(-390160034, HealthScreenLambdas.importMedicineFromRecordButton, false);
         closeButtonLambda = new U.a_2(1110042360, ComposableSingletons.closeButton, false);
         dailyMedicationTimeHintLambda = new U.a_2(1703386605, HealthScreenLambdas.dailyMedicationTimeHint, false);
+        navigationIcon = new U.a_2(-1556343421, ComposableSingletons.importFromDiagnosisButton, false);
     }
 }

@@ -46,8 +46,8 @@ public final class SubmitAction implements l2.a_2 {
                 MedicineEntity medicine = (MedicineEntity) extra;
                 MedicalRepository repository = (MedicalRepository) saveCallback;
                 AlarmScheduler alarm = (AlarmScheduler) secondary;
-                MedicineTask task = new MedicineTask(alarm, medicine, repository, null);
-                v2.x_2.q((A2.e_2) source, null, 0, task, 3);
+                DeleteMedicineCoroutine task = new DeleteMedicineCoroutine(alarm, medicine, repository);
+                v2.x_2.q((A2.e_2) source, null, 0, (scope, completion) -> task.run(completion), 3);
                 // nameState is set to null straight after the task is handed to v2.x_2.q.
                 nameState.setValue(null);
                 return Z1.n_2.a;

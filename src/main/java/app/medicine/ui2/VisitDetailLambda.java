@@ -12,12 +12,11 @@ import J.X2;
 import J.Y2;
 import J.w2_2;
 
-import app.health.util.HealthHelper;
 import com.cyvara.jiankangyi.data.MedicineEntity;
 import com.cyvara.jiankangyi.data.VisitEntity;
 import components.FormatHelper;
 import app.util.DateFormatter;
-import photo.PhotoViews;
+import widgets.TextFieldHelper;
 import app.data.repository.MedicalRepository;
 
 import java.util.ArrayList;
@@ -167,11 +166,11 @@ public final class VisitDetailLambda implements l2.e_2 {
                         // The two buttons that follow are added to the outer node, and the second
                         // p(true) closes that node.
                         composer.p(true);
-                        U.a_2 firstLabel = VisitComposables.firstButtonLabel;
+                        U.a_2 firstLabel = MeasureLambdas.measureSaveRecord;
                         // firstActionOrRepository can be cast to l2.a_2 only because the kind 0
                         // constructor stored the first click callback there.
                         w2_2.e((l2.a_2) this.firstActionOrRepository, null, false, null, null, firstLabel, composer, 196608, 30);
-                        U.a_2 secondLabel = VisitComposables.secondButtonLabel;
+                        U.a_2 secondLabel = MeasureLambdas.measureCancel;
                         w2_2.e((l2.a_2) secondActionOrState, null, false, null, null, secondLabel, composer, 196608, 30);
                         composer.p(true);
                         // This Q with a fixed key opens a group that the p(false) after the check
@@ -192,8 +191,8 @@ public final class VisitDetailLambda implements l2.e_2 {
                         // Its group is closed by the p(false) that follows the check, just as the
                         // diagnosis group is.
                         if (prescriptionPhotoUri != null) {
-                            PhotoViews.UriPhoto(prescriptionPhotoUri, "处方照片",
-                                    HealthHelper.clip(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a,
+                            TextFieldHelper.imagePreview(prescriptionPhotoUri, "处方照片",
+                                    M2.d_2.w(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a,
                                     160), A.e_2.a(12)), composer);
                         }
                         composer.p(false);
@@ -292,9 +291,9 @@ public final class VisitDetailLambda implements l2.e_2 {
                         }
                         l2.a_2 onClick = (l2.a_2) remembered;
                         composer.p(false);
-                        // The label comes from VisitComposables.buttonLabel, and the handler is
+                        // The label comes from ScreenComposables.deleteButtonLambda, and the handler is
                         // the remembered object cast to l2.a_2.
-                        w2_2.g(onClick, null, false, null, null, null, null, null, null, VisitComposables.buttonLabel, composer, 805306368, 510);
+                        w2_2.g(onClick, null, false, null, null, null, null, null, null, ScreenComposables.deleteButtonLambda, composer, 805306368, 510);
                     }
                     return Z1.n_2.a;
                 }

@@ -1,7 +1,7 @@
 /*
  * Draws one visit row for the given index: a selection control, then a column with the date and
  * hospital above the medicine count. The row shows as selected when the shared selectedId holds
- * this visit's id. Its action is a SelectionActions over that same selectedId, so every row reads
+ * this visit's id. Its action is a CallbackLambda over that same selectedId, so every row reads
  * and writes one holder. The row is looked up by position in items, so the index must come from
  * the same list.
  */
@@ -16,7 +16,7 @@ import com.cyvara.jiankangyi.data.VisitEntity;
 
 import app.util.DateFormatter;
 import repository.VisitWithMedicines;
-import selection.SelectionActions;
+import callbacks.CallbackLambda;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ public final class VisitItemContent extends m2.l_2 implements l2.g_2 {
     public final M.g0_2 selectedId;
 
     public VisitItemContent(List items, M.g0_2 selectedId) {
+        super(4);
         this.items = items;
         this.selectedId = selectedId;
-        super(4);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class VisitItemContent extends m2.l_2 implements l2.g_2 {
             // Rebuilt whenever this row's VisitWithMedicines changes, so a reused slot does not
             // keep an older visit's action.
             if (changedItem || remembered == M.l_2.a) {
-                remembered = new SelectionActions(visitWithMedicines, 1, selectedId);
+                remembered = new CallbackLambda(visitWithMedicines, 1, selectedId);
                 composer.a0(remembered);
             }
             l2.a_2 action = (l2.a_2) remembered;

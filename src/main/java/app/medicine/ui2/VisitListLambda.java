@@ -12,7 +12,7 @@ import app.health.util.HealthHelper;
 import com.cyvara.jiankangyi.data.MedicineEntity;
 import com.cyvara.jiankangyi.data.VisitEntity;
 import components.FormatHelper;
-import components.MedicineCardContent;
+import app.medicine.ui.MedicineSectionContent;
 import repository.VisitWithMedicines;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public final class VisitListLambda extends m2.l_2 implements l2.g_2 {
     public final Object source;
 
     /**
-     * Kind 0 passes this to MedicineCardContent and kind 1 passes it to the second CallbackLambda.
+     * Kind 0 passes this to MedicineSectionContent and kind 1 passes it to the second CallbackLambda.
      * Kind 2 reads it as a Boolean, so in that kind it must hold a non-null Boolean.
      */
     public final M.b0_2 state;
@@ -88,8 +88,8 @@ public final class VisitListLambda extends m2.l_2 implements l2.g_2 {
                         MedicineEntity entity = (MedicineEntity) ((List) source).get(index);
                         composer.Q(-1060741823);
                         // U.f_2.b builds the card content under a fixed key, wrapping a
-                        // MedicineCardContent that holds the callback, the entity and state.
-                        FormatHelper.SectionCard(null, U.f_2.b(-64425301, new MedicineCardContent((l2.c_2) this.callbackOrList, entity, this.state), composer), composer, 48);
+                        // MedicineSectionContent that holds the callback, the entity and state.
+                        FormatHelper.SectionCard(null, U.f_2.b(-64425301, new MedicineSectionContent((l2.c_2) this.callbackOrList, entity, this.state), composer), composer, 48);
                         composer.p(false);
                     }
                     return Z1.n_2.a;

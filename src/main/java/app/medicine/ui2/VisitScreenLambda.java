@@ -2,7 +2,7 @@
  * Fills the screen body from the padding it receives. Kind 0 always places a list inside a padded
  * column node. Kind 1 shows a hint inside a box node when the visits list is empty, and otherwise
  * shows the list with the padded modifier applied to the list directly. In both kinds the list
- * content is a VisitListContent remembered against visitsState and onRecordClick and created with
+ * content is a LazyListContent remembered against visitsState and onRecordClick and created with
  * this instance's kind, while selectedState is only captured when that content is created.
  */
 package app.medicine.ui2;
@@ -29,7 +29,7 @@ public final class VisitScreenLambda implements l2.f_2 {
     public final l2.c_2 onRecordClick;
 
     /**
-     * This is not a remember key, so a different selectedState reaches a stored VisitListContent
+     * This is not a remember key, so a different selectedState reaches a stored LazyListContent
      * only after visitsState or onRecordClick changes.
      */
     public final M.b0_2 selectedState;
@@ -94,11 +94,11 @@ public final class VisitScreenLambda implements l2.f_2 {
                         composer.Q(-1990051318);
                         // The remembered content is rebuilt only when visitsState or onRecordClick
                         // changes, or when composer.G() returns the M.l_2.a marker. The 0 passed
-                        // to VisitListContent matches this branch.
+                        // to LazyListContent matches this branch.
                         boolean keysChanged = composer.f(visitsState) | composer.f(onRecordClick);
                         Object remembered = composer.G();
                         if (keysChanged || remembered == empty) {
-                            remembered = new VisitListContent(visitsState, onRecordClick, selected, 0);
+                            remembered = new LazyListContent(visitsState, onRecordClick, selected, 0);
                             composer.a0(remembered);
                         }
                         l2.c_2 listContent = (l2.c_2) remembered;
@@ -159,9 +159,9 @@ public final class VisitScreenLambda implements l2.f_2 {
                             boolean keysChanged = composer.f(visitsState) | composer.f(onRecordClick);
                             Object remembered = composer.G();
                             if (keysChanged || remembered == empty) {
-                                // Passes 1 where the kind 0 branch passes 0, so VisitListContent
+                                // Passes 1 where the kind 0 branch passes 0, so LazyListContent
                                 // always receives this lambda's kind.
-                                remembered = new VisitListContent(visitsState, onRecordClick, selected, 1);
+                                remembered = new LazyListContent(visitsState, onRecordClick, selected, 1);
                                 composer.a0(remembered);
                             }
                             l2.c_2 listContent = (l2.c_2) remembered;

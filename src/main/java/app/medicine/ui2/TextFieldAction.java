@@ -1,0 +1,23 @@
+/*
+ * A text field's change handler: puts the new text into its state. kind only tells the fields
+ * apart (4 to 8 the medicine editor's name, tablets per box, per dose, per day and note, 9 and 10
+ * the reminder times, 18 the account, 19 the password, 24 to 27 the visit's hospital, department,
+ * diagnosis and advice).
+ */
+package app.medicine.ui2;
+
+public final class TextFieldAction implements l2.c_2 {
+    public final int kind;
+    public final M.b0_2 state;
+
+    public TextFieldAction(int kind, M.b0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // l2.c_2
+    public final Object k(Object text) {
+        this.state.setValue(text);
+        return Z1.n_2.a;
+    }
+}
