@@ -230,9 +230,9 @@ public final class MedicineFormComposables implements l2.e_2 {
          M.p_2 composer = (M.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
          if ((changed & 3) != 2 || !composer.x()) {
-            // Forwards the shared SessionSource.content object rather than building content here;
+            // Forwards the shared SessionSource.title object rather than building content here;
             // case 28 has the same shape with MeasureLambdas.measureTitle.
-            J.u_2.b(SessionSource.content, null, null, null, 0.0F, null, null, composer, 6, 254);
+            J.u_2.b(SessionSource.title, null, null, null, 0.0F, null, null, composer, 6, 254);
          } else {
             composer.L();
          }
