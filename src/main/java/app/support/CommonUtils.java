@@ -110,9 +110,9 @@ import org.json.JSONObject;
 
 import profile.AccountDialogContent;
 import app.medicine.ui2.FormResetLambda;
-import profile.ProfileComposableSingletons;
+import app.medicine.ui2.EntityInserter;
 import app.medicine.ui2.ProfileContent;
-import profile.ProfileDialogSlot;
+import app.medicine.ui2.MeasurementContent;
 import app.medicine.ui2.ProfileFormContent;
 import profile.ProfileScaffoldContent;
 import app.medicine.ui2.ScreenContentLambda2;
@@ -133,9 +133,9 @@ import app.util.DateFormatter;
 import w0.Z_2;
 
 import widgets.DismissButtonContent;
-import widgets.DismissLambda;
-import widgets.FieldsContent;
-import widgets.InfoCells;
+import app.medicine.ui.StateAction;
+import app.medicine.ui.MedicineSectionContent;
+import app.medicine.ui.FormComponents;
 import widgets.TrendChartDrawer;
 import widgets.TrendChartRecompose;
 
@@ -656,7 +656,7 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Emits a row with two equal cells, each a labeledValue from InfoCells. The four string
+     * Emits a row with two equal cells, each an InfoRow from FormComponents. The four string
      * parameters each own a small bit slot in `changed`, and the method repeats its body only when
      * at least one of them may have changed.
      */
@@ -740,7 +740,7 @@ public abstract class CommonUtils {
 
             // 0x7E keeps bits 1–6, which are exactly the label1 and value1 slots, so the first
             // cell sees its own flags in the positions it expects.
-            InfoCells.labeledValue(label1, value1, composer, changedMask & 0x7E);
+            FormComponents.InfoRow(label1, value1, composer, changedMask & 0x7E);
             composer.p(true);
 
             rowFillModifier = O_2.a(rowScope, fillMaxWidth);
@@ -763,7 +763,7 @@ public abstract class CommonUtils {
 
             // Shifting right by 6 moves the label2 and value2 slots (bits 7–12) into bits 1–6.
             // Example: label2's 256 becomes 4 and value2's 2048 becomes 32.
-            InfoCells.labeledValue(label2, value2, composer, (changedMask >> 6) & 0x7E);
+            FormComponents.InfoRow(label2, value2, composer, (changedMask >> 6) & 0x7E);
             composer.p(true);
 
             // Three p(true) calls close the two cell columns and then the outer row; removing one
@@ -1035,7 +1035,7 @@ public abstract class CommonUtils {
 
             // The scaffold lambda receives nearly every holder. The constants 805306416 and 509
             // are passed through unchanged to C2_2.a.
-            C2_2.a(null, ProfileComposableSingletons.topBar, null, null, null, 0, 0L, 0L, null, U.f_2.b(1086653942,
+            C2_2.a(null, EntityInserter.topBar, null, null, null, 0, 0L, 0L, null, U.f_2.b(1086653942,
                     new ProfileScaffoldContent(loggedIn, coroutineScope, context, savingProfile, currentPassword,
                             newPassword, confirmPassword, birthDateText, bloodType, weightText, loadingProfile,
                             allergyText, statusMessage, heightText, gender, birthDateMillis, heightValue,
@@ -1043,18 +1043,18 @@ public abstract class CommonUtils {
                             editPassword, editConfirm), composer),
                     composer, 805306416, 509);
 
-            // Read once per pass; clearing editMode (for example through DismissLambda 13) makes
+            // Read once per pass; clearing editMode (for example through StateAction 13) makes
             // this null on the next pass and the dialog is not emitted.
             VisitEditMode activeEditMode = (VisitEditMode) editMode.getValue();
             composer.Q(1364785609);
 
-            // The DismissLambda and the dialog contents receive editMode itself, so a dismiss only
+            // The StateAction and the dialog contents receive editMode itself, so a dismiss only
             // needs to write to that holder.
             if (activeEditMode != null) {
                 composer.Q(-7107849);
                 Object sheetContentState = composer.G();
                 if (sheetContentState == empty) {
-                    sheetContentState = new DismissLambda(13, editMode);
+                    sheetContentState = new StateAction(13, editMode);
                     composer.a0(sheetContentState);
                 }
                 l2.a_2 sheetContent = (l2.a_2) sheetContentState;
@@ -1065,21 +1065,21 @@ public abstract class CommonUtils {
                         allergyValue, basicValid, passwordMode, editMode, usernameValid, birthDateMillis,
                         activeEditMode), composer), null,
                         U.f_2.b(-1611523440, new DismissButtonContent(3, editMode), composer), null,
-                        ProfileComposableSingletons.accountDialogTitle,
-                        U.f_2.b(1538084205, new FieldsContent(usernameName, editPassword, editConfirm, 3), composer),
+                        EntityInserter.accountDialogTitle,
+                        U.f_2.b(1538084205, new MedicineSectionContent(usernameName, editPassword, editConfirm, 3), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
 
             composer.p(false);
 
-            // The second dialog shows only while usernameValid holds true; DismissLambda 14
+            // The second dialog shows only while usernameValid holds true; StateAction 14
             // receives that holder, so a dismiss writes to the flag that controls it.
             if (((Boolean) usernameValid.getValue()).booleanValue()) {
                 composer.Q(1364863933);
 
                 Object usernameSheetContentState = composer.G();
                 if (usernameSheetContentState == empty) {
-                    usernameSheetContentState = new DismissLambda(14, usernameValid);
+                    usernameSheetContentState = new StateAction(14, usernameValid);
                     composer.a0(usernameSheetContentState);
                 }
                 l2.a_2 usernameSheetContent = (l2.a_2) usernameSheetContentState;
@@ -1089,8 +1089,8 @@ public abstract class CommonUtils {
                         coroutineScope, context, passwordMode, usernameValid, loadingProfile, gender,
                         birthDateMillis, heightValue, weightValue, bloodTypeValue, allergyValue,
                         basicValid, loggedIn, allergyText), composer), null,
-                        U.f_2.b(-1243839304, new ProfileDialogSlot(usernameValid, passwordMode, 2), composer), null,
-                        U.f_2.b(1077962614, new ProfileDialogSlot(passwordMode, basicValid, 3), composer),
+                        U.f_2.b(-1243839304, new MeasurementContent(usernameValid, passwordMode, 2), composer), null,
+                        U.f_2.b(1077962614, new MeasurementContent(passwordMode, basicValid, 3), composer),
                         U.f_2.b(91379925, new ProfileContent(passwordMode, gender, heightValue, weightValue,
                                 bloodTypeValue, allergyValue, birthDateMillis), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0);

@@ -15,6 +15,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.medicine.ui.FormComponents;
 import app.support.CommonUtils;
 
 import kotlin.Unit;
@@ -24,9 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import shared.KeyedGroup;
-
-import widgets.TopBars;
 
 public final class AccountInfoContent implements Function2 {
     public final JSONObject $accountJson;
@@ -70,7 +68,7 @@ public final class AccountInfoContent implements Function2 {
             // Stays null unless an account is present, so the points label then falls back to an
             // empty string.
             String points = null;
-            TopBars.TopBar("账号信息", null, composer, 6);
+            FormComponents.SectionTitle("账号信息", null, composer, 6);
             JSONObject jSONObject = this.$accountJson;
             Integer roleType;
             if (jSONObject != null) {
@@ -138,7 +136,7 @@ public final class AccountInfoContent implements Function2 {
             M.d_2.T(composer, localMap, w0.i_2.d);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
-                KeyedGroup.reconcileKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                B.Z_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.T(composer, materialized, w0.i_2.c);
             u.O_2 scopeInstance = u.O_2.a;
@@ -164,7 +162,7 @@ public final class AccountInfoContent implements Function2 {
             }
             Function0 firstAction = (Function0) firstRemembered;
             composer.p(false);
-            w2_2.f(firstAction, firstModifier, firstEnabled, null, null, null, null, null, null, AccountButtonLabels.firstButtonLabel, composer, 805306368, 504);
+            w2_2.f(firstAction, firstModifier, firstEnabled, null, null, null, null, null, null, EntityInserter.firstButtonLabel, composer, 805306368, 504);
             boolean secondEnabled = !((Boolean) isLoading.getValue());
             Y.o_2 secondModifier = u.O_2.a(scopeInstance, modifier);
             composer.Q(1445263579);
@@ -178,7 +176,7 @@ public final class AccountInfoContent implements Function2 {
             }
             Function0 secondAction = (Function0) secondRemembered;
             composer.p(false);
-            w2_2.f(secondAction, secondModifier, secondEnabled, null, null, null, null, null, null, AccountButtonLabels.secondButtonLabel, composer, 805306368, 504);
+            w2_2.f(secondAction, secondModifier, secondEnabled, null, null, null, null, null, null, EntityInserter.secondButtonLabel, composer, 805306368, 504);
             composer.p(true);
             boolean wideEnabled = !((Boolean) isLoading.getValue());
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
@@ -195,7 +193,7 @@ public final class AccountInfoContent implements Function2 {
             composer.p(false);
             // The flags argument here is 805306416, which is 48 more than the 805306368 passed for
             // the other two buttons.
-            w2_2.f(wideAction, fillWidth, wideEnabled, null, null, null, null, null, null, AccountButtonLabels.wideButtonLabel, composer, 805306416, 504);
+            w2_2.f(wideAction, fillWidth, wideEnabled, null, null, null, null, null, null, EntityInserter.wideButtonLabel, composer, 805306416, 504);
         }
         return Unit.INSTANCE;
     }

@@ -159,10 +159,10 @@ public final class HealthScreenLambdas implements e_2 {
             case 5:
                 p_2 composer6 = (p_2) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer6.x()) {
-                    // Unlike the text cases, this passes the `MedicineComposables.lambdaA` object
+                    // Unlike the text cases, this passes the `MedicineComposables.measurementRecordTitleLambda` object
                     // to `u_2.b` with trailing arguments 6 and 254; key 28 follows the same shape
                     // with a different object.
-                    u_2.b(MedicineComposables.lambdaA, null, null, null, 0.0f, null, null, composer6, 6, 254);
+                    u_2.b(MedicineComposables.measurementRecordTitleLambda, null, null, null, 0.0f, null, null, composer6, 6, 254);
                     break;
                 } else {
                     composer6.L();
@@ -382,7 +382,7 @@ public final class HealthScreenLambdas implements e_2 {
                 p_2 composer29 = (p_2) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer29.x()) {
                     // This has the same `u_2.b` shape as key 5, but it passes
-                    // `EntityInserter.content` instead of `MedicineComposables.lambdaA`.
+                    // `EntityInserter.content` instead of `MedicineComposables.measurementRecordTitleLambda`.
                     u_2.b(EntityInserter.content, null, null, null, 0.0f, null, null, composer29, 6, 254);
                     break;
                 } else {

@@ -60,10 +60,10 @@ public final class LoginClickHandler implements l2.a_2 {
             // place by the time the coroutine starts.
             errorMessage.setValue("");
             M.b0_2 loading = this.loading;
-            CommonUtils.setLoading(loading, true);
+            CommonUtils.setBoolValue(loading, true);
             // The scope itself is used only to launch. The coroutine receives the other fourteen
-            // values, with errorMessage and loading last, followed by null.
-            v2.x_2.q(this.scope, null, 0, new LoginCoroutine2(this.account, this.password, this.firstState, this.secondState, this.context, this.thirdState, this.longState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, errorMessage, loading, null), 3);
+            // values, with errorMessage and loading last, followed by its continuation.
+            v2.x_2.q(this.scope, null, 0, (scope, login) -> LoginCoroutine2Kt.runLogin(this.account, this.password, this.firstState, this.secondState, this.context, this.thirdState, this.longState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, errorMessage, loading, login), 3);
         }
         return unit;
     }

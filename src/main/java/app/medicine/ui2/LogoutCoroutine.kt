@@ -6,7 +6,7 @@
 package app.medicine.ui2
 
 import app.health.util.HealthHelper as SessionStore
-import state.LiveValue
+import app.store.LiveValue
 import app.support.CommonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

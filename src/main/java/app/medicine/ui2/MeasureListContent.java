@@ -1,9 +1,9 @@
 /*
  * Serves two jobs, chosen by which constructor ran. The form that takes a Context sets
- * switching_field to 0 and handles one MeasurementEntity: it builds a SaveMeasurementCoroutine
- * from the repository, the entity, the context and three state holders, then launches it on the
+ * switching_field to 0 and handles one MeasurementEntity: it launches saveMeasurementCoroutine
+ * with the repository, the entity, the context and three state holders on the
  * held scope through v2.x_2.q. The other form sets switching_field to 1 and fills a lazy list. It
- * adds MedicineComposables.listHeader first, then one item per entry of the current measurements
+ * adds MedicineComposables.historyItemLambda first, then one item per entry of the current measurements
  * list, each drawn by a MeasureItemContent.
  */
 package app.medicine.ui2;
@@ -14,14 +14,12 @@ import com.cyvara.jiankangyi.data.MeasurementEntity;
 
 import java.util.List;
 
-import keys.KeyFactory;
+import app.sync.ItemMappers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.data.repository.MedicalRepository;
-
-import shared.ListItems;
 
 public final class MeasureListContent implements Function1 {
     /**
@@ -71,20 +69,19 @@ public final class MeasureListContent implements Function1 {
                 M.b0_2 onEdit = this.$onEdit;
                 M.b0_2 onDelete = this.$onDelete;
                 Context context = (Context) this.$context;
-                SaveMeasurementCoroutine saveCoroutine = new SaveMeasurementCoroutine(medicalRepository, measurement, context, measurements, onEdit, onDelete, null);
-                v2.x_2.q(this.$scope, null, 0, saveCoroutine, 3);
+                v2.x_2.q(this.$scope, null, 0, (scope, saveCoroutine) -> SaveMeasurementCoroutineKt.saveMeasurementCoroutine(medicalRepository, measurement, context, measurements, onEdit, onDelete, saveCoroutine), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 v.i_2 lazyColumn = (v.i_2) obj;
-                v.i_2.A(lazyColumn, MedicineComposables.listHeader);
-                // The list is read once. The same List object feeds ListItems, ItemContentTypes
+                v.i_2.A(lazyColumn, MedicineComposables.historyItemLambda);
+                // The list is read once. The same List object feeds B.i_2, ItemContentType
                 // and MeasureItemContent, and its size is taken as the item count.
                 List list = (List) this.$measurements.getValue();
-                KeyFactory keyFactory = new KeyFactory(4);
+                ItemMappers keyFactory = new ItemMappers(4);
                 int size = list.size();
-                ListItems listItems = new ListItems(keyFactory, 19, list);
-                ItemContentTypes contentTypes = new ItemContentTypes(0, list);
+                B.i_2 listItems = new B.i_2(keyFactory, 19, list);
+                ItemContentType contentTypes = new ItemContentType(0, list);
                 A2.e_2 scope = this.$scope;
                 M.b0_2 onEdit = this.$onEdit;
                 MedicalRepository medicalRepository = this.$listState;

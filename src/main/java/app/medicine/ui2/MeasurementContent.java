@@ -1,6 +1,6 @@
 /*
  * Renders one of four parts of the measurement screen, chosen by kind: an add button, the trend
- * card with chart, legend and date range, a button wrapping an ActionLambda, and the profile form
+ * card with chart, legend and date range, a button wrapping a StateAction, and the profile form
  * title. The two state fields change meaning with kind: in the trend case measurements holds a
  * list of MeasurementEntity and metric a name such as "BP", while in the title case measurements
  * holds a VisitEditMode and metric a Boolean. Every case skips drawing when the low two bits of
@@ -14,7 +14,7 @@ import J.X2;
 import J.Y2;
 import J.w2_2;
 
-import app.medicine.ui.ActionLambda;
+import app.medicine.ui.StateAction;
 import app.util.DateFormatter;
 import app.support.CommonUtils;
 
@@ -27,7 +27,7 @@ import java.util.ListIterator;
 
 public final class MeasurementContent implements l2.e_2 {
     /**
-     * Chooses the branch in j: 0 add button, 1 trend card, 2 ActionLambda button, any other value
+     * Chooses the branch in j: 0 add button, 1 trend card, 2 StateAction button, any other value
      * the title.
      */
     public final int kind;
@@ -59,7 +59,7 @@ public final class MeasurementContent implements l2.e_2 {
                         composer.a0(onClick);
                     }
                     composer.p(false);
-                    M1_2.a((l2.a_2) onClick, null, null, 0L, 0L, null, null, MeasurementComposables.addButtonContent, composer, 12582918);
+                    M1_2.a((l2.a_2) onClick, null, null, 0L, 0L, null, null, MedicineComposables.newRecordButtonLambda, composer, 12582918);
                 } else {
                     composer.L();
                 }
@@ -250,13 +250,13 @@ public final class MeasurementContent implements l2.e_2 {
                     composer.Q(-6906852);
                     Object onClick = composer.G();
                     if (onClick == emptySlot) {
-                        onClick = new ActionLambda(17, measurements);
+                        onClick = new StateAction(17, measurements);
                         composer.a0(onClick);
                     }
                     composer.p(false);
-                    // The button content is rebuilt on every call with ButtonContent over metric,
+                    // The button content is rebuilt on every call with ActionButtonContent over metric,
                     // while the click callback is cached like in case 0.
-                    w2_2.g((l2.a_2) onClick, null, false, null, null, null, null, null, null, U.f_2.b(-2127500005, new ButtonContent(5, metric), composer), composer, 805306374, 510);
+                    w2_2.g((l2.a_2) onClick, null, false, null, null, null, null, null, null, U.f_2.b(-2127500005, new ActionButtonContent(5, metric), composer), composer, 805306374, 510);
                 } else {
                     composer.L();
                 }

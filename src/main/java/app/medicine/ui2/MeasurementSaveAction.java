@@ -1,6 +1,6 @@
 /*
  * Runs one of two actions, picked by the constructor used: mode 0 writes a saved MeasurementEntity
- * into a state and sets a flag state to true, mode 1 launches a DeleteMeasurementCoroutine for
+ * into a state and sets a flag state to true, mode 1 launches deleteMeasurement for
  * that entity on a scope.
  */
 package app.medicine.ui2;
@@ -34,10 +34,9 @@ public final class MeasurementSaveAction implements l2.a_2 {
                 ((M.b0_2) this.target).setValue(Boolean.TRUE);
                 return Z1.n_2.a;
             default:
-                DeleteMeasurementCoroutine deleteMeasurementCoroutine = new DeleteMeasurementCoroutine((MedicalRepository) this.target, this.saved, null);
                 // Starts the delete coroutine in the scope held in measurement and returns without
                 // waiting for it to finish.
-                v2.x_2.q((A2.e_2) this.measurement, null, 0, deleteMeasurementCoroutine, 3);
+                v2.x_2.q((A2.e_2) this.measurement, null, 0, (scope, deleteMeasurementCoroutine) -> DeleteMeasurementCoroutineKt.deleteMeasurement((MedicalRepository) this.target, this.saved, deleteMeasurementCoroutine), 3);
                 return Z1.n_2.a;
         }
     }

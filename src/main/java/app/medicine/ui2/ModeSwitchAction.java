@@ -7,9 +7,8 @@ package app.medicine.ui2;
 import app.support.CommonUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class ModeSwitchAction implements Function0 {
+public final class ModeSwitchAction implements l2.a_2 {
     public final M.b0_2 $state1;
     public final M.b0_2 $state2;
     public final M.b0_2 $state3;
@@ -29,7 +28,7 @@ public final class ModeSwitchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // The locals below are declared in reverse, but the call still passes the holders as
         // state1, state2, state3, state4, state5, state6. switching_field is fixed at
         // construction, so each instance always applies the same mode.

@@ -40,7 +40,7 @@ public final class ProfileContent implements l2.e_2 {
     public final Object payload;
     /**
      * In variants 0 and 2 this is an M.g0_2 that j reads as a long time with g(). In variant 1 it
-     * is an M.b0_2 whose Boolean value enables the second button and is passed to StateLabel.
+     * is an M.b0_2 whose Boolean value enables the second button and is passed to ActionButtonContent.
      */
     public final M.b0_2 lastState;
 
@@ -61,7 +61,7 @@ public final class ProfileContent implements l2.e_2 {
 
     /**
      * Builds variant 2; lastState must be an M.g0_2, because case 2 reads the birth date from it
-     * with g() and hands it to LongStateSetter.
+     * with g() and hands it to DatePickerAction.
      */
     public ProfileContent(M.b0_2 firstState, M.b0_2 secondState, M.b0_2 thirdState, M.b0_2 fourthState, M.b0_2 fifthState, M.b0_2 payload, M.g0_2 lastState) {
         this.variant = 2;
@@ -149,7 +149,7 @@ public final class ProfileContent implements l2.e_2 {
                 if (timeHandler == empty) {
                     // The setter captures timeState only when first created; if a later pass
                     // brings a different holder, the stored setter still writes to the first one.
-                    timeHandler = new LongStateSetter(timeState, 0);
+                    timeHandler = new DatePickerAction(timeState, 0);
                     composer.a0(timeHandler);
                 }
                 l2.c_2 onTimeChange = (l2.c_2) timeHandler;
@@ -170,22 +170,22 @@ public final class ProfileContent implements l2.e_2 {
                     if (firstHandler == empty) {
                         // The integer selectors 0, 1, 2 and 3 tell the setters apart; each setter
                         // is bound to the holder passed beside it.
-                        firstHandler = new TextStateSetter(0, this.firstState);
+                        firstHandler = new TextFieldAction(0, this.firstState);
                         composer.a0(firstHandler);
                     }
                     l2.c_2 onFirstChange = (l2.c_2) firstHandler;
                     composer.p(false);
-                    q2_2.b(firstValue, onFirstChange, fillWidth, false, false, null, MedicineComposables.firstValueLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    q2_2.b(firstValue, onFirstChange, fillWidth, false, false, null, MedicineComposables.systolicPressureLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     String secondValue = (String) this.secondState.getValue();
                     composer.Q(221991123);
                     Object secondHandler = composer.G();
                     if (secondHandler == empty) {
-                        secondHandler = new TextStateSetter(1, this.secondState);
+                        secondHandler = new TextFieldAction(1, this.secondState);
                         composer.a0(secondHandler);
                     }
                     l2.c_2 onSecondChange = (l2.c_2) secondHandler;
                     composer.p(false);
-                    q2_2.b(secondValue, onSecondChange, fillWidth, false, false, null, MedicineComposables.secondValueLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    q2_2.b(secondValue, onSecondChange, fillWidth, false, false, null, MedicineComposables.diastolicPressureLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // Closes the Q(-1708631222) group, so the two branches keep separate group
                     // keys.
                     composer.p(false);
@@ -196,7 +196,7 @@ public final class ProfileContent implements l2.e_2 {
                     composer.Q(222002193);
                     Object singleHandler = composer.G();
                     if (singleHandler == empty) {
-                        singleHandler = new TextStateSetter(2, this.thirdState);
+                        singleHandler = new TextFieldAction(2, this.thirdState);
                         composer.a0(singleHandler);
                     }
                     l2.c_2 onSingleChange = (l2.c_2) singleHandler;
@@ -211,14 +211,14 @@ public final class ProfileContent implements l2.e_2 {
                 composer.Q(222022958);
                 Object noteHandler = composer.G();
                 if (noteHandler == empty) {
-                    noteHandler = new TextStateSetter(3, this.fourthState);
+                    noteHandler = new TextFieldAction(3, this.fourthState);
                     composer.a0(noteHandler);
                 }
                 l2.c_2 onNoteChange = (l2.c_2) noteHandler;
                 composer.p(false);
                 // The note field passes false and flags 0 and 8388536 where the value fields pass
                 // true, 12582912 and 8257464, so it is set up differently from them.
-                q2_2.b(note, onNoteChange, noteWidth, false, false, null, MedicineComposables.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+                q2_2.b(note, onNoteChange, noteWidth, false, false, null, MedicineComposables.noteLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                 composer.Q(222027757);
                 // fifthState's text is drawn only when u2.j_2.U returns false for it. The same
                 // check chooses the placeholders in variant 2.
@@ -279,9 +279,9 @@ public final class ProfileContent implements l2.e_2 {
                 }
                 l2.a_2 onFirstClick = (l2.a_2) firstAction;
                 composer.p(false);
-                // Each button gets its row-scope modifier from u.O_2.a, and its content is a
-                // StateLabel built with selector 3 over lastState.
-                w2_2.f(onFirstClick, u.O_2.a(rowScope, baseModifier), false, null, null, null, null, null, null, U.f_2.b(678618093, new StateLabel(3, this.lastState), composer), composer, 805306374, 508);
+                // Each button gets its row-scope modifier from u.O_2.a, and its content is an
+                // ActionButtonContent built with selector 3 over lastState.
+                w2_2.f(onFirstClick, u.O_2.a(rowScope, baseModifier), false, null, null, null, null, null, null, U.f_2.b(678618093, new ActionButtonContent(3, this.lastState), composer), composer, 805306374, 508);
                 composer.Q(1445318658);
                 Object secondAction = composer.G();
                 if (secondAction == empty) {
@@ -412,8 +412,8 @@ public final class ProfileContent implements l2.e_2 {
                     Object dateHandler = composer.G();
                     if (dateHandler == empty) {
                         // Selector 3 here, against 0 for the timestamp setter in case 0, tells the
-                        // two LongStateSetter uses apart.
-                        dateHandler = new LongStateSetter(birthDateState, 3);
+                        // two DatePickerAction uses apart.
+                        dateHandler = new DatePickerAction(birthDateState, 3);
                         composer.a0(dateHandler);
                     }
                     l2.c_2 onDateChange = (l2.c_2) dateHandler;
@@ -426,7 +426,7 @@ public final class ProfileContent implements l2.e_2 {
                     if (heightHandler == empty) {
                         // Selectors 20 to 23 bind height, weight, blood type and allergy to their
                         // own holders.
-                        heightHandler = new TextStateSetter(20, this.thirdState);
+                        heightHandler = new TextFieldAction(20, this.thirdState);
                         composer.a0(heightHandler);
                     }
                     l2.c_2 onHeightChange = (l2.c_2) heightHandler;
@@ -436,7 +436,7 @@ public final class ProfileContent implements l2.e_2 {
                     composer.Q(-234722707);
                     Object weightHandler = composer.G();
                     if (weightHandler == empty) {
-                        weightHandler = new TextStateSetter(21, this.fourthState);
+                        weightHandler = new TextFieldAction(21, this.fourthState);
                         composer.a0(weightHandler);
                     }
                     l2.c_2 onWeightChange = (l2.c_2) weightHandler;
@@ -446,7 +446,7 @@ public final class ProfileContent implements l2.e_2 {
                     composer.Q(-234711728);
                     Object bloodTypeHandler = composer.G();
                     if (bloodTypeHandler == empty) {
-                        bloodTypeHandler = new TextStateSetter(22, this.fifthState);
+                        bloodTypeHandler = new TextFieldAction(22, this.fifthState);
                         composer.a0(bloodTypeHandler);
                     }
                     l2.c_2 onBloodTypeChange = (l2.c_2) bloodTypeHandler;
@@ -456,7 +456,7 @@ public final class ProfileContent implements l2.e_2 {
                     composer.Q(-234700850);
                     Object allergyHandler = composer.G();
                     if (allergyHandler == empty) {
-                        allergyHandler = new TextStateSetter(23, allergyState);
+                        allergyHandler = new TextFieldAction(23, allergyState);
                         composer.a0(allergyHandler);
                     }
                     l2.c_2 onAllergyChange = (l2.c_2) allergyHandler;

@@ -11,7 +11,7 @@ import J.w2_2;
 
 import android.content.Context;
 
-import app.medicine.ui.ActionLambda;
+import app.medicine.ui.StateAction;
 import app.support.CommonUtils;
 
 /**
@@ -71,7 +71,7 @@ public final class ProfileFormContent implements l2.e_2 {
             composer.Q(-6920836);
             Object onClick = composer.G();
             if (onClick == emptySlot) {
-                onClick = new ActionLambda(16, this.onDismiss);
+                onClick = new StateAction(16, this.onDismiss);
                 composer.a0(onClick);
             }
             composer.p(false);

@@ -77,7 +77,7 @@ public final class ProfileSaver implements l2.a_2 {
                 // syncingState is set before the task launches; the task receives syncingState and
                 // messageState to report its progress and result.
                 CommonUtils.setBoolValue(this.syncingState, true);
-                v2.x_2.q(this.scope, null, 0, new ArchiveSyncTask(this.context, this.messageState, this.syncingState, null), 3);
+                v2.x_2.q(this.scope, null, 0, (scope, archiveSyncTask) -> ArchiveSyncTaskKt.archiveSyncTask(this.context, this.messageState, this.syncingState, archiveSyncTask), 3);
             } else {
                 this.messageState.setValue("基础档案已保存在本机。");
             }

@@ -5,7 +5,7 @@
  */
 package app.medicine.ui2
 
-import state.LiveValue
+import app.store.LiveValue
 import app.support.CommonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,7 +1,7 @@
 /*
  * Replays one of three composable calls using four stored arguments, chosen by mode. Mode 0 calls
  * MeasurementForms.VisitRecordEditForm, mode 1 calls CommonUtils.drawDualLabelRow, and any other
- * value calls VisitCards.MeasurementMetricsList. The four Object fields are cast to the types each
+ * value calls HealthHelper.VisitCard. The four Object fields are cast to the types each
  * target expects, so callers must supply them in that order and with those types for the chosen
  * mode.
  */
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import records.VisitCards;
+import app.health.util.HealthHelper;
 
 public final class ScreenContentLambda2 implements Function2 {
     public final int $$changed;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 CommonUtils.drawDualLabelRow((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, composer, iUpdateChangedFlags);
                 break;
             default:
-                VisitCards.MeasurementMetricsList((VisitEntity) this.first, (ArrayList) this.second, (Function0) this.third, (Function0) this.fourth, composer, iUpdateChangedFlags);
+                HealthHelper.VisitCard((VisitEntity) this.first, (ArrayList) this.second, (l2.a_2) this.third, (l2.a_2) this.fourth, composer, iUpdateChangedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@
 package app.medicine.ui2
 
 import android.content.Context
+import app.store.LiveValue
 import app.support.CommonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
