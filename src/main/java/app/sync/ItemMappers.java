@@ -1,9 +1,11 @@
 /*
- * Maps a list's item to one of its values, by kind: 5 a medicine's name, 7 a medicine's id (its
- * row key), 6 and 10 the id of a visit with its medicines (its row key).
+ * Maps a list's item to one of its values, by kind: 4 a measurement's id (its row key), 5 a
+ * medicine's name, 7 a medicine's id (its row key), 6 and 10 the id of a visit with its medicines
+ * (its row key).
  */
 package app.sync;
 
+import com.cyvara.jiankangyi.data.MeasurementEntity;
 import com.cyvara.jiankangyi.data.MedicineEntity;
 
 import repository.VisitWithMedicines;
@@ -18,6 +20,8 @@ public final class ItemMappers implements l2.c_2 {
     @Override // l2.c_2
     public final Object k(Object item) {
         switch (this.kind) {
+            case 4:
+                return ((MeasurementEntity) item).getId();
             case 5:
                 return ((MedicineEntity) item).getName();
             case 7:

@@ -1,6 +1,6 @@
 /*
  * Supplies the inner content for a top bar and several buttons, chosen by kind, each reading the
- * shared state holder. Kind 0 places a navigation icon whose click handler is StateActions built
+ * shared state holder. Kind 0 places a navigation icon whose click handler is StateAction built
  * on the state. Kinds 1 to 4 choose between two labels depending on whether the Boolean in the
  * state is true, for example the in-progress sign-in text versus the plain one. The default
  * compares the state with VisitEditMode.VIEW. Every case checks the change flags first and may
@@ -11,13 +11,13 @@ package app.medicine.ui2;
 import J.U2;
 import J.w2_2;
 
-import app.medicine.ui.StateActions;
+import app.medicine.ui.StateAction;
 
 public final class ActionButtonContent implements l2.f_2 {
     public final int kind;
     /**
      * Its value type depends on kind: a Boolean for kinds 1 to 4 and a VisitEditMode for the
-     * default, while kind 0 only hands it to StateActions; a value of another type fails the cast
+     * default, while kind 0 only hands it to StateAction; a value of another type fails the cast
      * when the label is read.
      */
     public final M.b0_2 state;
@@ -47,7 +47,7 @@ public final class ActionButtonContent implements l2.f_2 {
                     // The click handler has no inputs, so it is created on the first run only and
                     // keeps the state holder from that run.
                     if (objG == M.l_2.a) {
-                        objG = new StateActions(11, state);
+                        objG = new StateAction(11, state);
                         $composer.a0(objG);
                     }
                     l2.a_2 onClick = (l2.a_2) objG;

@@ -1,6 +1,7 @@
 /*
  * A date field's change handler: puts the picked day's millis into its long state. kind only
- * tells the fields apart (1 and 2 a start date, 4 the visit date).
+ * tells the fields apart (0 the measurement time, 1 and 2 a start date, 3 the birth date, 4 the
+ * visit date).
  */
 package app.medicine.ui2;
 
