@@ -23,6 +23,7 @@
  */
 package M;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -53,6 +54,7 @@ public final class p_2 {
 
     private final Map<Object, Object> locals;
     private final m0_2 localMap;
+    private final Object application;
     public final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     public final CoroutineContext context = job.plus(kotlinx.coroutines.Dispatchers.getMain());
     public final ManagedScope scope = new ManagedScope(context);
@@ -70,11 +72,23 @@ public final class p_2 {
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
 
+    /** A composition of a new application (a new Robolectric test) ends those of the old one. */
     public p_2(Map<Object, Object> locals) {
         this.locals = locals;
         this.localMap = new m0_2(locals);
+        Object context = locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        this.application = context instanceof Context ? ((Context) context).getApplicationContext() : null;
+        List<p_2> old = new ArrayList<>();
         synchronized (active) {
+            for (p_2 c : active) {
+                if (c.application != application) {
+                    old.add(c);
+                }
+            }
             active.add(this);
+        }
+        for (p_2 c : old) {
+            c.dispose();
         }
     }
 
