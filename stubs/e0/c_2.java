@@ -2,7 +2,7 @@
  * Stand-in for library code R8 merged under one obfuscated name: androidx ActivityResultContract
  * (how a launch starts, an intent for a result by default, and how its result is read), Room's
  * DBUtil (z = query(database, query, maybeCopy), which runs the query with its bound arguments)
- * and Compose's Canvas (a; nothing is drawn here).
+ * and Compose's Canvas (a: a node showing what its onDraw tells of itself; nothing is drawn here).
  */
 package e0;
 
@@ -20,6 +20,8 @@ public abstract class c_2 {
     }
 
     public static void a(Y.o_2 modifier, l2.c_2 onDraw, M.p_2 composer, int changed) {
+        composer.startNode("Canvas").text = String.valueOf(onDraw);
+        composer.endNode();
     }
 
     public void launch(Activity activity, Object input, int requestCode) {

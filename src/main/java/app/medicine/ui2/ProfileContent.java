@@ -343,9 +343,10 @@ public final class ProfileContent implements l2.e_2 {
                     // other value, such as "male", an empty string or null, shows the male label.
                     FormComponents.InfoRow("性别", m2.k_2.a((String) this.secondState.getValue(), "female") ? "女" : "男", composer, 6);
                     long birthDate = birthDateState.g();
-                    // A birth date above 0 is formatted with DateFormatter. A value of 0 or below,
-                    // such as a date never set, shows the "not filled in" placeholder.
-                    FormComponents.InfoRow("出生日期", birthDate > 0L ? DateFormatter.format(birthDateState.g()) : "未填写", composer, 6);
+                    // A birth date other than 0 (one before 1970 is below 0) is formatted with
+                    // DateFormatter. A value of 0, a date never set, shows the "not filled in"
+                    // placeholder.
+                    FormComponents.InfoRow("出生日期", birthDate != 0L ? DateFormatter.format(birthDateState.g()) : "未填写", composer, 6);
                     String height = (String) this.thirdState.getValue();
                     FormComponents.InfoRow("身高", u2.j_2.U(height) ? "未填写" : height, composer, 6);
                     String weight = (String) this.fourthState.getValue();
