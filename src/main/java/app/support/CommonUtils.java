@@ -503,7 +503,7 @@ public abstract class CommonUtils {
 
         // actions aliases notificationBuilder.b, so the taken button is added to the builder's own
         // list.
-        actions.add(new W0.a_2(takenPendingIntent));
+        actions.add(new W0.a_2(0, "已服用", takenPendingIntent));
 
         j0_2 builderHolder = new j0_2(notificationBuilder);
         W0.b_2 builder = (W0.b_2) builderHolder.f;
