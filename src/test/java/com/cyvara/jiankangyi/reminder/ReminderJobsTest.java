@@ -3,12 +3,14 @@ package com.cyvara.jiankangyi.reminder;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.health.util.HealthHelper;
 import app.data.repository.MedicalRepository;
 import app.util.DateFormatter;
 
@@ -17,7 +19,9 @@ import com.cyvara.jiankangyi.data.MedicineEntity;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
@@ -25,14 +29,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 
-/** The reminder jobs, each started by its broadcast as the system delivers it. */
-@org.robolectric.annotation.Config(application = Application.class)
+/**
+ * The reminder jobs, each started by its broadcast as the system delivers it. The plain
+ * Application keeps MainApplication's own start-up arming out of the way; the session store gets
+ * its context as MainApplication gives it.
+ */
+@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class ReminderJobsTest {
     private static final long TODAY = DateFormatter.startOfDay(System.currentTimeMillis());
     private final Application app = RuntimeEnvironment.getApplication();
+    private final ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
     private MedicalRepository repository;
 
     @Before
@@ -43,16 +54,22 @@ public class ReminderJobsTest {
         instance.setAccessible(true);
         instance.set(null, null);
         repository = MedicalRepository.Companion.getInstance(app);
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        HealthHelper.appContext = app;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Function2<Object, Object, Object> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 
     private long save(long startDate, boolean enabled) throws InterruptedException {
-        MedicineEntity medicine = new MedicineEntity(0, null, "阿莫西林", "饭后", "1片", "", 0.0, startDate, 7, "08:00,20:00", "", null, true, enabled, 0L);
-        return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.saveMedicine(medicine, c));
+        MedicineEntity medicine = new MedicineEntity(0, null, "阿莫西林", "饭后", "1片", "", 0.0, startDate, 7, "08:00", "", null, true, enabled, 0L);
+        return this.<Long>run((s, c) -> repository.saveMedicine(medicine, (Continuation) c));
     }
 
-    /** Sends the broadcast and waits until every receiver it reached has finished its work. */
-    private void deliver(Intent intent) throws Exception {
-        app.sendBroadcast(intent);
+    /** Waits until every receiver the last broadcast reached has finished its work. */
+    private void await() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
             BroadcastReceiver.PendingResult pending = shadowOf(wrapper.broadcastReceiver).getOriginalPendingResult();
@@ -65,7 +82,8 @@ public class ReminderJobsTest {
     @Test
     public void bootArmsTheAlarmsAgain() throws Exception {
         save(TODAY, true);
-        deliver(new Intent(Intent.ACTION_BOOT_COMPLETED));
-        assertEquals(2, shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        await();
+        assertEquals(1, alarms.getScheduledAlarms().size());
     }
 }
