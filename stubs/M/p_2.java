@@ -8,7 +8,8 @@
  * Groups: Q/R/S(key) and startGroup(Object key) open a group, p(false) and r() close it.
  * Remember slots (G/a0, and f/h/d/e/g, which compare with the stored value and store the new
  * one) are kept per group by position; a group is looked up by key at the cursor and further on,
- * so each branch keeps its own slots. What a pass does not reach again in a group is forgotten:
+ * else it takes the place of the group at the cursor, so each branch has its own slots and the
+ * slots after it stay in place. What a pass does not reach again in a group is forgotten:
  * RememberObservers (DisposableEffect, LaunchedEffect) are told, after the pass, as are newly
  * remembered ones.
  * Nodes (for UI stand-ins): startNode(kind) opens a group and a Node under the current node and
@@ -22,6 +23,7 @@
  */
 package M;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -52,6 +54,7 @@ public final class p_2 {
 
     private final Map<Object, Object> locals;
     private final m0_2 localMap;
+    private final Object application;
     public final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     public final CoroutineContext context = job.plus(kotlinx.coroutines.Dispatchers.getMain());
     public final ManagedScope scope = new ManagedScope(context);
@@ -69,11 +72,23 @@ public final class p_2 {
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
 
+    /** A composition of a new application (a new Robolectric test) ends those of the old one. */
     public p_2(Map<Object, Object> locals) {
         this.locals = locals;
         this.localMap = new m0_2(locals);
+        Object context = locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        this.application = context instanceof Context ? ((Context) context).getApplicationContext() : null;
+        List<p_2> old = new ArrayList<>();
         synchronized (active) {
+            for (p_2 c : active) {
+                if (c.application != application) {
+                    old.add(c);
+                }
+            }
             active.add(this);
+        }
+        for (p_2 c : old) {
+            c.dispose();
         }
     }
 
@@ -181,7 +196,11 @@ public final class p_2 {
         }
         if (found == null) {
             found = new Group(key);
-            items.add(pos, found);
+            if (pos < items.size() && items.get(pos) instanceof Group) {
+                forget(items.set(pos, found));
+            } else {
+                items.add(pos, found);
+            }
         }
         groups.add(group);
         positions.add(pos + 1);
