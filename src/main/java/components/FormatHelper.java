@@ -1,7 +1,7 @@
 /*
  * Small composables of the lists: EmptyHint (the grey hint of an empty list), Diagnosis and
- * LabeledField (lines of a visit card: a text, a grey label over its value) and SectionCard (a
- * card around its content).
+ * LabeledField (lines of a visit card: a text, a grey label over its value when there is one) and
+ * SectionCard (a card around its content).
  */
 package components;
 
@@ -24,8 +24,10 @@ public final class FormatHelper {
 
     public static final void LabeledField(String label, String value, M.p_2 composer, int changed) {
         composer.S(-283650361);
-        U2.b(label, null, ((J.i0_2) composer.k(J.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2) composer.k(Y2.a)).n, composer, changed & 14, 0, 65530);
-        U2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2) composer.k(Y2.a)).l, composer, 0, 0, 65534);
+        if (!u2.j_2.U(value)) {
+            U2.b(label, null, ((J.i0_2) composer.k(J.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2) composer.k(Y2.a)).n, composer, changed & 14, 0, 65530);
+            U2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2) composer.k(Y2.a)).l, composer, 0, 0, 65534);
+        }
         composer.r();
     }
 

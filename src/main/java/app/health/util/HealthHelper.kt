@@ -3,12 +3,17 @@
  * health_station_session preferences (token, user_json, basic_profile), and what sync keeps
  * there besides: the server's measurement categories, the local-to-remote id mapping of each
  * record kind ("idmap_<kind>", {local id: remote id}) and named JSON stores such as the photo
- * path caches. Everything throws "SessionStore 尚未初始化" until appContext is set.
+ * path caches. Everything throws "SessionStore 尚未初始化" until appContext is set. It also holds
+ * composables of the medicine pages: the medicine editor, a visit's card and a number field.
  */
 package app.health.util
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.medicine.ui2.VisitDetailLambda
+import com.cyvara.jiankangyi.data.MedicineEntity
+import com.cyvara.jiankangyi.data.VisitEntity
+import components.FormatHelper
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -70,5 +75,13 @@ object HealthHelper {
         val map = jsonStore("idmap_$kind")
         map.keys().asSequence().filter { remoteId > 0 && map.optInt(it) == remoteId }.toList().forEach { map.remove(it) }
         saveJsonStore("idmap_$kind", map.put(localId.toString(), remoteId))
+    }
+
+    /** A visit's card in the visit list: VisitDetailLambda's date, place, lines and medicines. */
+    @JvmStatic
+    fun VisitCard(visit: VisitEntity, medicines: List<MedicineEntity>, onEdit: l2.a_2, onDelete: l2.a_2, composer: M.p_2, changed: Int) {
+        composer.S(-1048253196)
+        FormatHelper.SectionCard(null, U.f_2.b(-1361532620, VisitDetailLambda(visit, ArrayList(medicines), onEdit, onDelete), composer), composer, 48)
+        composer.r()
     }
 }

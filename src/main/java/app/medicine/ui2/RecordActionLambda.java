@@ -10,8 +10,6 @@ package app.medicine.ui2;
 import J.R1_2;
 import J.U2;
 
-import app.support.CommonUtils;
-
 import kotlin.Unit;
 
 public final class RecordActionLambda implements l2.e_2 {
@@ -68,7 +66,7 @@ public final class RecordActionLambda implements l2.e_2 {
                     } else {
                         // The edit and delete icon branches differ only in the icon source and the
                         // description string; both pass 48 and 12 as the last two arguments.
-                        R1_2.a(CommonUtils.getEditIcon(), "编辑", null, 0L, composer, 48, 12);
+                        R1_2.a(a.a_2.y(), "编辑", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
