@@ -1,7 +1,6 @@
 /*
- * Small composables of the lists: EmptyHint (the grey hint of an empty list), Diagnosis and
- * LabeledField (lines of a visit card: a text, a grey label over its value when there is one) and
- * SectionCard (a card around its content).
+ * Lines of a visit's card: Diagnosis (a text) and LabeledField (a grey label over its value, when
+ * there is one).
  */
 package components;
 
@@ -10,12 +9,6 @@ import J.X2;
 import J.Y2;
 
 public final class FormatHelper {
-    public static final void EmptyHint(String text, M.p_2 composer, int changed) {
-        composer.S(-1946105312);
-        U2.b(text, null, ((J.i0_2) composer.k(J.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2) composer.k(Y2.a)).l, composer, changed & 14, 0, 65530);
-        composer.r();
-    }
-
     public static final void Diagnosis(String text, M.p_2 composer, int changed) {
         composer.S(1207362840);
         U2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2) composer.k(Y2.a)).l, composer, changed & 14, 0, 65534);
@@ -28,15 +21,6 @@ public final class FormatHelper {
             U2.b(label, null, ((J.i0_2) composer.k(J.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2) composer.k(Y2.a)).n, composer, changed & 14, 0, 65530);
             U2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2) composer.k(Y2.a)).l, composer, 0, 0, 65534);
         }
-        composer.r();
-    }
-
-    public static final void SectionCard(Y.o_2 modifier, U.a_2 content, M.p_2 composer, int changed) {
-        composer.S(1489335096);
-        // The card is a node of its own around the content; its shape and colours are not drawn.
-        composer.U();
-        content.j(composer, 6);
-        composer.p(true);
         composer.r();
     }
 }

@@ -13,7 +13,7 @@ import android.content.SharedPreferences
 import app.medicine.ui2.VisitDetailLambda
 import com.cyvara.jiankangyi.data.MedicineEntity
 import com.cyvara.jiankangyi.data.VisitEntity
-import components.FormatHelper
+import app.medicine.ui.CommonComponents
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -81,7 +81,7 @@ object HealthHelper {
     @JvmStatic
     fun VisitCard(visit: VisitEntity, medicines: List<MedicineEntity>, onEdit: l2.a_2, onDelete: l2.a_2, composer: M.p_2, changed: Int) {
         composer.S(-1048253196)
-        FormatHelper.SectionCard(null, U.f_2.b(-1361532620, VisitDetailLambda(visit, ArrayList(medicines), onEdit, onDelete), composer), composer, 48)
+        CommonComponents.sectionCard(null, U.f_2.b(-1361532620, VisitDetailLambda(visit, ArrayList(medicines), onEdit, onDelete), composer), composer, 48)
         composer.r()
     }
 }

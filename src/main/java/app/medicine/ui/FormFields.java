@@ -1,14 +1,11 @@
 /*
- * Form composables: sectionTitle (a heading) and dateField (a read-only field showing a day, with
- * a button named by the field's label that opens ReminderDatePickerContent). As a lambda it is
- * the date field's actions: c() opens (open) or closes the picker; k(millis) takes the picked
- * day, which the picker gives as that day's UTC midnight, and hands on its local midnight.
+ * dateField: a read-only field showing a day, with a button named by the field's label that
+ * opens ReminderDatePickerContent. As a lambda it is the date field's actions: c() opens (open)
+ * or closes the picker; k(millis) takes the picked day, which the picker gives as that day's UTC
+ * midnight, and hands on its local midnight.
  */
 package app.medicine.ui;
 
-import J.U2;
-import J.X2;
-import J.Y2;
 import J.q2_2;
 import J.w2_2;
 
@@ -39,12 +36,6 @@ public final class FormFields implements l2.a_2, l2.c_2 {
     public final Object k(Object utcMillis) {
         long day = Instant.ofEpochMilli(((Number) utcMillis).longValue()).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
         return this.onChange.k(day);
-    }
-
-    public static final void sectionTitle(String text, Y.o_2 modifier, M.p_2 composer, int changed) {
-        composer.S(-1040391418);
-        U2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2) composer.k(Y2.a)).m, composer, changed & 14, 0, 65534);
-        composer.r();
     }
 
     public static final void dateField(String label, long millis, Y.o_2 modifier, l2.c_2 onChange, M.p_2 composer, int changed) {

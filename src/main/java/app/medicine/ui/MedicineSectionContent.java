@@ -151,7 +151,7 @@ public final class MedicineSectionContent implements l2.e_2 {
                     composer.L();
                     return unit;
                 }
-                FormFields.sectionTitle("服药周期", null, composer, 6);
+                CommonComponents.sectionTitle("服药周期", null, composer, 6);
                 g0_2 startDateState = (g0_2) payload;
                 long startDate = startDateState.g();
                 composer.Q(-159021053);
@@ -429,7 +429,7 @@ public final class MedicineSectionContent implements l2.e_2 {
                     composer.L();
                     return unit;
                 }
-                FormFields.sectionTitle("就诊图片", null, composer, 6);
+                CommonComponents.sectionTitle("就诊图片", null, composer, 6);
                 u.b_2 arrangement = u.k_2.a;
                 N_2 rowPolicy = M_2.a(new u.h_2(8), Y.b_2.m, composer, 6);
                 int keyHash = composer.P;

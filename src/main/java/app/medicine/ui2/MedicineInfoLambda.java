@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.cyvara.jiankangyi.data.MedicineEntity;
 
+import app.medicine.ui.CommonComponents;
 import app.medicine.ui.FormFields;
 
 import widgets.TextFieldHelper;
@@ -216,7 +217,7 @@ public final class MedicineInfoLambda implements l2.e_2 {
             // This is the same skip test written inversely. Drawing happens inside and returns
             // early, so composer.L() below runs only in the skip case.
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                FormFields.sectionTitle("药品信息", null, composer, 6);
+                CommonComponents.sectionTitle("药品信息", null, composer, 6);
                 composer.Q(325477798);
                 W.u_2 items = (W.u_2) target;
                 // The list is walked through its ListIterator, cast to W.y_2 at each step, while

@@ -11,7 +11,7 @@ import callbacks.CallbackLambda;
 import app.health.util.HealthHelper;
 import com.cyvara.jiankangyi.data.MedicineEntity;
 import com.cyvara.jiankangyi.data.VisitEntity;
-import components.FormatHelper;
+import app.medicine.ui.CommonComponents;
 import app.medicine.ui.MedicineSectionContent;
 import repository.VisitWithMedicines;
 
@@ -89,7 +89,7 @@ public final class VisitListLambda extends m2.l_2 implements l2.g_2 {
                         composer.Q(-1060741823);
                         // U.f_2.b builds the card content under a fixed key, wrapping a
                         // MedicineSectionContent that holds the callback, the entity and state.
-                        FormatHelper.SectionCard(null, U.f_2.b(-64425301, new MedicineSectionContent((l2.c_2) this.callbackOrList, entity, this.state), composer), composer, 48);
+                        CommonComponents.sectionCard(null, U.f_2.b(-64425301, new MedicineSectionContent((l2.c_2) this.callbackOrList, entity, this.state), composer), composer, 48);
                         composer.p(false);
                     }
                     return Z1.n_2.a;

@@ -7,7 +7,7 @@
  */
 package app.medicine.ui2;
 
-import components.FormatHelper;
+import app.medicine.ui.CommonComponents;
 
 import java.util.List;
 
@@ -142,7 +142,7 @@ public final class VisitScreenLambda implements l2.f_2 {
                                 B.Z_2.p(boxHash, composer, boxHash, setHash);
                             }
                             M.d_2.T(composer, boxModifier, w0.i_2.c);
-                            FormatHelper.EmptyHint("还没有就诊记录。点击右下角按钮记录一次就诊。", composer, 6);
+                            CommonComponents.emptyHint("还没有就诊记录。点击右下角按钮记录一次就诊。", composer, 6);
                             // p(true) closes the box node and p(false) closes the group opened by
                             // Q.
                             composer.p(true);
