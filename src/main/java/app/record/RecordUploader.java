@@ -1,11 +1,11 @@
 /*
  * The 就诊记录 page and the visit editor (composables, despite the name). VisitList is the page:
  * the visits, newest first, each with its medicines, to open or delete (after a confirmation), and
- * the button for a new one. EditScreen edits a visit (id 0: a new one) with its medicine rows and
- * the photos of the prescription and of each medicine, taken with the camera or picked from the
- * gallery; saving stores them, pushes them when logged in, arms the reminders and calls onDone.
- * InputField is a number field with its label. As a lambda, by kind: 0 the editor's content,
- * 1 its loading (a LaunchedEffect's block).
+ * the button for a new one (onOpen takes the visit to edit, or 0 for a new one). EditScreen edits
+ * a visit (id 0: a new one) with its medicine rows and the photos of the prescription and of each
+ * medicine, taken with the camera or picked from the gallery; saving stores them, pushes them when
+ * logged in, arms the reminders and calls onDone. InputField is a number field with its label. As
+ * a lambda, by kind: 0 the editor's content, 1 its loading (a LaunchedEffect's block).
  */
 package app.record;
 
@@ -72,14 +72,14 @@ public final class RecordUploader implements l2.e_2, l2.f_2 {
         }
     }
 
-    public static final void VisitList(l2.c_2 onOpen, l2.a_2 onAdd, M.p_2 composer, int changed) {
+    public static final void VisitList(l2.c_2 onOpen, M.p_2 composer, int changed) {
         composer.S(-523964458);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         MedicalRepository repository = MedicalRepository.Companion.getInstance(context);
         A2.e_2 scope = ((M.y_2) ListHelper.remember(composer, () -> new M.y_2(M.d_2.z(composer)))).d;
         M.b0_2 pendingDelete = state(composer, null);
         M.b0_2 visits = ListHelper.collect(composer, repository.observeVisitsWithMedicines(), Collections.emptyList());
-        C2_2.a(null, MeasureLambdas.measureUnit, null, null, U.f_2.b(1192378553, new PreviewContentLambda(onAdd, 6), composer), 0, 0L, 0L, null,
+        C2_2.a(null, MeasureLambdas.measureUnit, null, null, U.f_2.b(1192378553, new PreviewContentLambda(new CallbackLambda(onOpen, 2, 0L), 6), composer), 0, 0L, 0L, null,
                 U.f_2.b(-1834717193, new VisitScreenLambda(visits, onOpen, pendingDelete, 1), composer), composer, 805330992, 493);
         VisitWithMedicines pending = (VisitWithMedicines) pendingDelete.getValue();
         composer.Q(1306377524);

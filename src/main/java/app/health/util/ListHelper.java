@@ -1,10 +1,11 @@
 /*
  * The 药品 page and its import dialog. MedicineList is the page: every medicine (全部药品) with
  * its edit and delete buttons, the delete confirmation, 从就诊导入 in the top bar and the button
- * to add a medicine by hand. ItemList is the dialog that imports all medicines of a chosen visit
- * with one start date, cycle and reminder times. As a lambda, by kind: 0 the page's top bar,
- * 1 a Flow collected into a state (a LaunchedEffect's block), 2 the import's confirm, which
- * closes the dialog and puts the visit's medicines in reminder.
+ * to add a medicine by hand (onOpen takes the medicine to edit, or 0 for a new one). ItemList is
+ * the dialog that imports all medicines of a chosen visit with one start date, cycle and reminder
+ * times. As a lambda, by kind: 0 the page's top bar, 1 a Flow collected into a state (a
+ * LaunchedEffect's block), 2 the import's confirm, which closes the dialog and puts the visit's
+ * medicines in reminder.
  */
 package app.health.util;
 
@@ -91,7 +92,7 @@ public final class ListHelper implements l2.e_2, l2.g_2 {
         return Z1.n_2.a;
     }
 
-    public static final void MedicineList(l2.c_2 onEdit, l2.a_2 onAdd, M.p_2 composer, int changed) {
+    public static final void MedicineList(l2.c_2 onOpen, M.p_2 composer, int changed) {
         composer.S(-1335093210);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         MedicalRepository repository = MedicalRepository.Companion.getInstance(context);
@@ -103,8 +104,8 @@ public final class ListHelper implements l2.e_2, l2.g_2 {
         M.b0_2 medicines = collect(composer, repository.getDatabase().medicineDao().observeAll(), Collections.emptyList());
         M.b0_2 visits = collect(composer, repository.observeVisitsWithMedicines(), Collections.emptyList());
         C2_2.a(null, U.f_2.b(1908871394, new ListHelper(0, showImport), composer), null, null,
-                U.f_2.b(-1769853047, new PreviewContentLambda(onAdd, 4), composer), 0, 0L, 0L, null,
-                U.f_2.b(603140375, new VisitScreenLambda(medicines, onEdit, pendingDelete, 0), composer), composer, 805306416, 509);
+                U.f_2.b(-1769853047, new PreviewContentLambda(new CallbackLambda(onOpen, 2, 0L), 4), composer), 0, 0L, 0L, null,
+                U.f_2.b(603140375, new VisitScreenLambda(medicines, onOpen, pendingDelete, 0), composer), composer, 805306416, 509);
         MedicineEntity pending = (MedicineEntity) pendingDelete.getValue();
         composer.Q(-1180722167);
         if (pending != null) {
