@@ -13,6 +13,8 @@ import activity.BaseComponentActivity;
 
 import androidx.compose.material3.NavigationBarKt;
 
+import app.medicine.ui2.MeasurementScreen;
+import app.support.CommonUtils;
 import app.ui.AppFrame;
 
 public final class ContentCallback implements l2.e_2, l2.f_2, l2.a_2 {
@@ -61,6 +63,11 @@ public final class ContentCallback implements l2.e_2, l2.f_2, l2.a_2 {
         } else {
             // Each tab's body, chosen by tabState, comes in here ahead of the bar.
             composer.Q(-1532760230);
+            if (((Integer) tabState.getValue()) == 3) {
+                MeasurementScreen.Content(composer, 0);
+            } else if (((Integer) tabState.getValue()) == 4) {
+                CommonUtils.drawProfileFormContent(0, composer);
+            }
             NavigationBarKt.NavigationBar(new ContentCallback(tabState, 7), composer, 6);
             composer.p(false);
         }
