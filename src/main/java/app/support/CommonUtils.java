@@ -135,7 +135,7 @@ import w0.Z_2;
 import widgets.DismissButtonContent;
 import app.medicine.ui.StateAction;
 import app.medicine.ui.MedicineSectionContent;
-import app.medicine.ui.FormComponents;
+import components.FormatHelper;
 import widgets.TrendChartDrawer;
 import widgets.TrendChartRecompose;
 
@@ -656,7 +656,7 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Emits a row with two equal cells, each an InfoRow from FormComponents. The four string
+     * Emits a row with two equal cells, each a LabeledField from FormatHelper. The four string
      * parameters each own a small bit slot in `changed`, and the method repeats its body only when
      * at least one of them may have changed.
      */
@@ -740,7 +740,7 @@ public abstract class CommonUtils {
 
             // 0x7E keeps bits 1–6, which are exactly the label1 and value1 slots, so the first
             // cell sees its own flags in the positions it expects.
-            FormComponents.InfoRow(label1, value1, composer, changedMask & 0x7E);
+            FormatHelper.LabeledField(label1, value1, composer, changedMask & 0x7E);
             composer.p(true);
 
             rowFillModifier = O_2.a(rowScope, fillMaxWidth);
@@ -763,7 +763,7 @@ public abstract class CommonUtils {
 
             // Shifting right by 6 moves the label2 and value2 slots (bits 7–12) into bits 1–6.
             // Example: label2's 256 becomes 4 and value2's 2048 becomes 32.
-            FormComponents.InfoRow(label2, value2, composer, (changedMask >> 6) & 0x7E);
+            FormatHelper.LabeledField(label2, value2, composer, (changedMask >> 6) & 0x7E);
             composer.p(true);
 
             // Three p(true) calls close the two cell columns and then the outer row; removing one

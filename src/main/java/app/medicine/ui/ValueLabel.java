@@ -1,11 +1,9 @@
 /*
- * A label by kind: 0 the text itself (a field's label), 1 an icon described by the text (a date
- * field's picker button), 2 the measurement dialog's value field by type: 血糖 mmol/L, 体重 kg,
+ * The label of the measurement dialog's one value field, by type (kind 2): 血糖 mmol/L, 体重 kg,
  * otherwise 尿酸 μmol/L, as the trend card's legend names them.
  */
 package app.medicine.ui;
 
-import J.R1_2;
 import J.U2;
 
 public final class ValueLabel implements l2.e_2 {
@@ -22,10 +20,8 @@ public final class ValueLabel implements l2.e_2 {
         M.p_2 composer = (M.p_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-        } else if (this.kind == 1) {
-            R1_2.a(a.a_2.y(), this.type, null, 0L, composer, 0, 12);
         } else {
-            String label = this.kind == 0 ? this.type : m2.k_2.a(this.type, "GLUCOSE") ? "血糖 mmol/L" : m2.k_2.a(this.type, "WEIGHT") ? "体重 kg" : "尿酸 μmol/L";
+            String label = m2.k_2.a(this.type, "GLUCOSE") ? "血糖 mmol/L" : m2.k_2.a(this.type, "WEIGHT") ? "体重 kg" : "尿酸 μmol/L";
             U2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Z1.n_2.a;

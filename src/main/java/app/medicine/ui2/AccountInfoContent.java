@@ -15,7 +15,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.medicine.ui.FormComponents;
+import app.medicine.ui.CommonComponents;
 import app.support.CommonUtils;
 
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class AccountInfoContent implements Function2 {
             // Stays null unless an account is present, so the points label then falls back to an
             // empty string.
             String points = null;
-            FormComponents.SectionTitle("账号信息", null, composer, 6);
+            CommonComponents.sectionTitle("账号信息", null, composer, 6);
             JSONObject jSONObject = this.$accountJson;
             Integer roleType;
             if (jSONObject != null) {

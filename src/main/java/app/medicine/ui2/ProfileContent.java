@@ -17,10 +17,14 @@ import J.w2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.medicine.ui.CommonComponents;
 import app.medicine.ui.FormComponents;
+import app.medicine.ui.FormFields;
 import app.medicine.ui.StateAction;
 import app.medicine.ui.ValueLabel;
 import app.util.DateFormatter;
+
+import components.FormatHelper;
 
 public final class ProfileContent implements l2.e_2 {
     /**
@@ -238,7 +242,7 @@ public final class ProfileContent implements l2.e_2 {
                     return unit;
                 }
                 // Heading text for the basic profile section.
-                FormComponents.SectionTitle("基础档案", null, composer, 6);
+                CommonComponents.sectionTitle("基础档案", null, composer, 6);
                 F0.I_2 bodyStyle = ((X2) composer.k(Y2.a)).l;
                 // The notice says the profile content is protected and that the account password
                 // must be verified before it can be filled in, changed or viewed.
@@ -341,22 +345,22 @@ public final class ProfileContent implements l2.e_2 {
                     composer.Q(1311841735);
                     // The female label is shown only when the stored value matches "female". Any
                     // other value, such as "male", an empty string or null, shows the male label.
-                    FormComponents.InfoRow("性别", m2.k_2.a((String) this.secondState.getValue(), "female") ? "女" : "男", composer, 6);
+                    FormatHelper.LabeledField("性别", m2.k_2.a((String) this.secondState.getValue(), "female") ? "女" : "男", composer, 6);
                     long birthDate = birthDateState.g();
                     // A birth date other than 0 (one before 1970 is below 0) is formatted with
                     // DateFormatter. A value of 0, a date never set, shows the "not filled in"
                     // placeholder.
-                    FormComponents.InfoRow("出生日期", birthDate != 0L ? DateFormatter.format(birthDateState.g()) : "未填写", composer, 6);
+                    FormatHelper.LabeledField("出生日期", birthDate != 0L ? DateFormatter.format(birthDateState.g()) : "未填写", composer, 6);
                     String height = (String) this.thirdState.getValue();
-                    FormComponents.InfoRow("身高", u2.j_2.U(height) ? "未填写" : height, composer, 6);
+                    FormatHelper.LabeledField("身高", u2.j_2.U(height) ? "未填写" : height, composer, 6);
                     String weight = (String) this.fourthState.getValue();
-                    FormComponents.InfoRow("体重", u2.j_2.U(weight) ? "未填写" : weight, composer, 6);
+                    FormatHelper.LabeledField("体重", u2.j_2.U(weight) ? "未填写" : weight, composer, 6);
                     String bloodType = (String) this.fifthState.getValue();
-                    FormComponents.InfoRow("血型", u2.j_2.U(bloodType) ? "未填写" : bloodType, composer, 6);
+                    FormatHelper.LabeledField("血型", u2.j_2.U(bloodType) ? "未填写" : bloodType, composer, 6);
                     String allergy = (String) allergyState.getValue();
                     // The condition is negated here, but the result matches the other rows: the
                     // placeholder appears whenever u2.j_2.U accepts the value.
-                    FormComponents.InfoRow("过敏史", !u2.j_2.U(allergy) ? allergy : "未填写", composer, 6);
+                    FormatHelper.LabeledField("过敏史", !u2.j_2.U(allergy) ? allergy : "未填写", composer, 6);
                     composer.p(false);
                 } else {
                     composer.Q(1312372424);
@@ -419,7 +423,7 @@ public final class ProfileContent implements l2.e_2 {
                     }
                     l2.c_2 onDateChange = (l2.c_2) dateHandler;
                     composer.p(false);
-                    FormComponents.DatePickerField("出生日期", birthDate, null, onDateChange, composer, 3078);
+                    FormFields.dateField("出生日期", birthDate, null, onDateChange, composer, 3078);
                     String height = (String) this.thirdState.getValue();
                     FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                     composer.Q(-234733587);

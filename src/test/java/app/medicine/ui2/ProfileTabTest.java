@@ -15,7 +15,6 @@ import com.cyvara.jiankangyi.data.MeasurementEntity;
 
 import java.util.List;
 import java.util.Map;
-import java.util.TimeZone;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -32,7 +31,6 @@ import server.RecordServer;
 public class ProfileTabTest {
     private RecordServer server;
     private AppDriver app;
-    private final TimeZone zone = TimeZone.getDefault();
 
     private static SharedPreferences prefs() {
         return HealthHelper.prefs();
@@ -68,7 +66,6 @@ public class ProfileTabTest {
     @Before
     public void setUp() throws Exception {
         MeasurementTabTest.freshInstall();
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         HealthHelper.appContext = RuntimeEnvironment.getApplication();
         server = RecordServer.start(HealthHelper.appContext.getString(R.string.server_url));
     }
@@ -76,7 +73,6 @@ public class ProfileTabTest {
     @After
     public void tearDown() {
         server.stop();
-        TimeZone.setDefault(zone);
     }
 
     @Test
