@@ -4,16 +4,16 @@
  */
 package app.medicine.ui2;
 
-import app.medicine.net.RecordUploader;
+import app.net.RecordUploader;
 
 public final class LoginCoroutine extends f2.i_2 implements l2.e_2 {
     public final M.b0_2 accountState;
     public final M.b0_2 passwordState;
 
     public LoginCoroutine(M.b0_2 accountState, M.b0_2 passwordState, d2.d_2 continuation) {
+        super(2, continuation);
         this.accountState = accountState;
         this.passwordState = passwordState;
-        super(2, continuation);
     }
 
     @Override
