@@ -4,6 +4,7 @@
  * 2 (the activity) is the screen: the full-screen editor that the remembered editor state holds,
  * if any, else the current tab's body and the bottom bar with the five tabs, the current one in
  * a remembered int state; back closes an open editor;
+ * 3 and 4 (the editor state) open the medicine and the visit editor with an id (0 = new);
  * 5 (the editor state) is an editor's onDone, back to the tabs;
  * 6 (the tab state, index) selects a tab; 7 (the tab state) is the bottom bar's content.
  */
@@ -13,9 +14,10 @@ import activity.BaseComponentActivity;
 
 import androidx.compose.material3.NavigationBarKt;
 
+import app.medicine.ui2.ScreenContentLambda;
 import app.ui.AppFrame;
 
-public final class ContentCallback implements l2.e_2, l2.f_2, l2.a_2 {
+public final class ContentCallback implements l2.e_2, l2.f_2, l2.c_2, l2.a_2 {
     private static final String[] TABS = {"提醒", "药品", "就诊记录", "测量记录", "我的档案"};
 
     public final Object target;
@@ -73,6 +75,13 @@ public final class ContentCallback implements l2.e_2, l2.f_2, l2.a_2 {
         for (int i = 0; i < TABS.length; i++) {
             NavigationBarKt.NavigationBarItem(((Integer) tabState.getValue()) == i, new ContentCallback(tabState, 6, i), TABS[i], (M.p_2) composerObj, 0);
         }
+        return Z1.n_2.a;
+    }
+
+    @Override // l2.c_2
+    public final Object k(Object id) {
+        M.b0_2 editorState = (M.b0_2) this.target;
+        editorState.setValue(new ScreenContentLambda(((Number) id).longValue(), new ContentCallback(editorState, 5), 0, this.kind - 3));
         return Z1.n_2.a;
     }
 

@@ -71,4 +71,9 @@ object HealthHelper {
         map.keys().asSequence().filter { remoteId > 0 && map.optInt(it) == remoteId }.toList().forEach { map.remove(it) }
         saveJsonStore("idmap_$kind", map.put(localId.toString(), remoteId))
     }
+
+    /** The medicine editor, a composable filed under this name; its form comes in with its own issue. */
+    @JvmStatic
+    fun EditScreen(draftId: Long, onDone: l2.a_2, composer: M.p_2, changed: Int) {
+    }
 }
