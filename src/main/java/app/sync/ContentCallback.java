@@ -4,6 +4,8 @@
  * 2 (the activity) is the screen: the full-screen editor that the remembered editor state holds,
  * if any, else the current tab's body and the bottom bar with the five tabs, the current one in
  * a remembered int state; back closes an open editor;
+ * 3 and 4 (the editor state) open the medicine and the visit editor with an id (0 = new) or a
+ * medicine's or a visit's;
  * 5 (the editor state) is an editor's onDone, back to the tabs;
  * 6 (the tab state, index) selects a tab; 7 (the tab state) is the bottom bar's content.
  */
@@ -13,11 +15,18 @@ import activity.BaseComponentActivity;
 
 import androidx.compose.material3.NavigationBarKt;
 
+import app.health.util.ListHelper;
 import app.medicine.ui2.MeasurementScreen;
+import app.medicine.ui2.ScreenContentLambda;
+import app.record.RecordUploader;
 import app.support.CommonUtils;
 import app.ui.AppFrame;
 
-public final class ContentCallback implements l2.e_2, l2.f_2, l2.a_2 {
+import com.cyvara.jiankangyi.data.MedicineEntity;
+
+import repository.VisitWithMedicines;
+
+public final class ContentCallback implements l2.e_2, l2.f_2, l2.c_2, l2.a_2 {
     private static final String[] TABS = {"提醒", "药品", "就诊记录", "测量记录", "我的档案"};
 
     public final Object target;
@@ -63,9 +72,15 @@ public final class ContentCallback implements l2.e_2, l2.f_2, l2.a_2 {
         } else {
             // Each tab's body, chosen by tabState, comes in here ahead of the bar.
             composer.Q(-1532760230);
-            if (((Integer) tabState.getValue()) == 3) {
+            int tabIndex = (Integer) tabState.getValue();
+            ContentCallback open = new ContentCallback(editorState, tabIndex == 1 ? 3 : 4);
+            if (tabIndex == 1) {
+                ListHelper.MedicineList(open, composer, 0);
+            } else if (tabIndex == 2) {
+                RecordUploader.VisitList(open, composer, 0);
+            } else if (tabIndex == 3) {
                 MeasurementScreen.Content(composer, 0);
-            } else if (((Integer) tabState.getValue()) == 4) {
+            } else if (tabIndex == 4) {
                 CommonUtils.drawProfileFormContent(0, composer);
             }
             NavigationBarKt.NavigationBar(new ContentCallback(tabState, 7), composer, 6);
@@ -80,6 +95,14 @@ public final class ContentCallback implements l2.e_2, l2.f_2, l2.a_2 {
         for (int i = 0; i < TABS.length; i++) {
             NavigationBarKt.NavigationBarItem(((Integer) tabState.getValue()) == i, new ContentCallback(tabState, 6, i), TABS[i], (M.p_2) composerObj, 0);
         }
+        return Z1.n_2.a;
+    }
+
+    @Override // l2.c_2
+    public final Object k(Object item) {
+        long id = item instanceof MedicineEntity ? ((MedicineEntity) item).getId() : item instanceof VisitWithMedicines ? ((VisitWithMedicines) item).visit.getId() : ((Number) item).longValue();
+        M.b0_2 editorState = (M.b0_2) this.target;
+        editorState.setValue(new ScreenContentLambda(id, new ContentCallback(editorState, 5), 0, this.kind - 3));
         return Z1.n_2.a;
     }
 
