@@ -2,7 +2,8 @@
 // s = kotlin.ResultKt.createFailure (runCatching's failure), y = the material Add icon (not drawn
 // here), b its cache, J = Compose's Saver(save, restore) (states are kept in memory only here).
 // b(medicine, ...) is no library code but the app's own day card of the 提醒 tab, which R8 put
-// into this class.
+// into this class; so is d(onOpen), a page with one callback that ActionBarLambda restarts: the
+// 药品 page (the only one with a top-bar action and one callback), ListHelper.MedicineList.
 package o0;
 
 public final class c_2 {
@@ -32,5 +33,9 @@ public final class c_2 {
         if (endRestartGroup != null) {
             endRestartGroup.d = new app.medicine.ui2.MedicineCardLambda(medicine, checked, source, onCheck, onDelete, changed);
         }
+    }
+
+    public static void d(l2.c_2 onOpen, M.p_2 composer, int changed) {
+        app.health.util.ListHelper.MedicineList(onOpen, composer, changed);
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.alarm.AlarmScheduler;
 import app.data.repository.MedicalRepository;
 import app.medicine.ui.PreviewContentLambda;
+import app.medicine.ui2.ActionBarLambda;
 import app.medicine.ui2.ActionButtonContent;
 import app.medicine.ui2.FormFieldLambda;
 import app.medicine.ui2.MedicineInfoLambda;
@@ -120,7 +121,10 @@ public final class ListHelper implements l2.e_2, l2.g_2 {
             ItemList((List) visits.getValue(), new CallbackLambda(Boolean.FALSE, 3, showImport), new ListHelper(2, scope, repository, scheduler, showImport, busy), composer, 0);
         }
         composer.p(false);
-        composer.r();
+        M.q0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionBarLambda(onOpen, changed, 0);
+        }
     }
 
     public static final void ItemList(List visits, l2.a_2 onDismiss, l2.g_2 onConfirm, M.p_2 composer, int changed) {
