@@ -15,7 +15,7 @@ import M.g0_2
 import app.health.util.HealthHelper
 import app.support.CommonUtils
 
-internal suspend fun runLogin(usernameState: b0_2,passwordState: b0_2,successState: b0_2,messageState: b0_2,context: Context,tokenLockState: b0_2,configState: g0_2,statusState: b0_2,busyState: b0_2,retryState: b0_2,syncState: b0_2,resultState: b0_2,errorState: b0_2,lockState: b0_2) {
+internal suspend fun runLogin(usernameState: b0_2<Any?>,passwordState: b0_2<Any?>,successState: b0_2<Any?>,messageState: b0_2<Any?>,context: Context,tokenLockState: b0_2<Any?>,configState: g0_2,statusState: b0_2<Any?>,busyState: b0_2<Any?>,retryState: b0_2<Any?>,syncState: b0_2<Any?>,resultState: b0_2<Any?>,errorState: b0_2<Any?>,lockState: b0_2<Any?>) {
         try {
             val response = withContext(Dispatchers.IO) {
                 LoginRequestCoroutine(usernameState, passwordState)

@@ -12,7 +12,7 @@ import M.b0_2
 import M.g0_2
 import app.support.CommonUtils
 
-internal suspend fun runSync(context: Context,statusState: b0_2,dataState: b0_2,syncConfig: g0_2,progressState: b0_2,loadingState: b0_2,errorState: b0_2,lastSyncState: b0_2,syncFlagState: b0_2,lockState: b0_2) {
+internal suspend fun runSync(context: Context,statusState: b0_2<Any?>,dataState: b0_2<Any?>,syncConfig: g0_2,progressState: b0_2<Any?>,loadingState: b0_2<Any?>,errorState: b0_2<Any?>,lastSyncState: b0_2<Any?>,syncFlagState: b0_2<Any?>,lockState: b0_2<Any?>) {
         try {
             val result = withContext(Dispatchers.IO) {
                 SyncLoadCoroutine(context)

@@ -12,7 +12,7 @@ import M.b0_2
 import M.g0_2
 import app.support.CommonUtils
 
-internal suspend fun runValidate(editMode: VisitEditMode,inputState: b0_2,tokenState: b0_2,messageState: b0_2,busyState: b0_2,sessionConfig: g0_2,formState: b0_2,fieldState: b0_2,patternState: b0_2,hintState: b0_2,retryState: b0_2,modeState: b0_2,resultState: b0_2,finishState: b0_2,lockState: b0_2) {
+internal suspend fun runValidate(editMode: VisitEditMode,inputState: b0_2<Any?>,tokenState: b0_2<Any?>,messageState: b0_2<Any?>,busyState: b0_2<Any?>,sessionConfig: g0_2,formState: b0_2<Any?>,fieldState: b0_2<Any?>,patternState: b0_2<Any?>,hintState: b0_2<Any?>,retryState: b0_2<Any?>,modeState: b0_2<Any?>,resultState: b0_2<Any?>,finishState: b0_2<Any?>,lockState: b0_2<Any?>) {
         try {
             withContext(Dispatchers.IO) {
                 ValidateLoadCoroutine(inputState, tokenState)
