@@ -1,7 +1,7 @@
 package app.sync2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -12,6 +12,7 @@ import androidx.room.h_2;
 import app.data.repository.MeasurementWriteCallable;
 import app.data.repository.MedicalRepository;
 import app.health.util.HealthHelper;
+import app.medicine.ui2.AccountCallsKt;
 import app.medicine.ui2.FetchRemoteStatusCoroutine;
 import app.medicine.ui2.LoadCoroutineKt;
 import app.medicine.ui2.SyncDataCoroutineKt;
@@ -25,9 +26,9 @@ import com.cyvara.jiankangyi.data.MedicineEntity;
 import com.cyvara.jiankangyi.data.VisitEntity;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -86,13 +87,22 @@ public class ServerSyncJobsTest {
         return prefs().getString("token", "");
     }
 
+    private static M.b0_2<String> state(String value) {
+        return new M.StateValue<>(value);
+    }
+
+    private static JSONObject register(String username) {
+        return AccountCallsKt.registerRemote(state(username), state("王丽阿姨"), state("13800000000"), state("secret1"));
+    }
+
+    /** Logs in as the login screen does and keeps the session as runLogin does. */
     private void login(String username, String password) {
-        JSONObject reply = RecordUploader.post(Map.of("action", "login", "account", username, "password", password));
+        JSONObject reply = AccountCallsKt.LoginRequestCoroutine(state(username), state(password));
         prefs().edit().putString("token", reply.optString("token")).putString("user_json", reply.optJSONObject("user").toString()).commit();
     }
 
     private void registerAndLogin() {
-        RecordUploader.post(Map.of("action", "register", "username", "wang_li", "nickname", "王丽阿姨", "phone", "13800000000", "password", "secret1"));
+        register("wang_li");
         login("wang_li", "secret1");
     }
 
@@ -128,6 +138,27 @@ public class ServerSyncJobsTest {
     @After
     public void tearDown() {
         server.stop();
+    }
+
+    @Test
+    public void registersAndRefusesATakenUsername() throws Exception {
+        assertEquals("注册成功。", register("wang_li").getString("message"));
+        assertEquals("用户名已被注册。", assertThrows(IOException.class, () -> register("wang_li")).getMessage());
+    }
+
+    @Test
+    public void logsInAndRefusesAWrongPassword() throws Exception {
+        registerAndLogin();
+        assertEquals("wang_li", new JSONObject(prefs().getString("user_json", "")).getString("username"));
+        assertEquals(3, RecordUploader.fetchJson(token()).getJSONArray("categories").getJSONObject(2).getInt("id"));
+        assertEquals("账号或密码错误。", assertThrows(IOException.class, () -> login("wang_li", "secret2")).getMessage());
+    }
+
+    @Test
+    public void logsOut() {
+        registerAndLogin();
+        AccountCallsKt.clearRemoteSession(token());
+        assertEquals("登录已失效，请重新登录。", assertThrows(IOException.class, () -> RecordUploader.fetchRecord(token())).getMessage());
     }
 
     @Test
@@ -202,11 +233,6 @@ public class ServerSyncJobsTest {
 
     @Test
     public void refusesToSyncWhileLoggedOut() {
-        try {
-            run((s, c) -> new FetchRemoteStatusCoroutine(app).run(c));
-            fail();
-        } catch (Exception e) {
-            assertEquals("请先登录后再同步", e.getMessage());
-        }
+        assertEquals("请先登录后再同步", assertThrows(SyncException.class, () -> run((s, c) -> new FetchRemoteStatusCoroutine(app).run(c))).getMessage());
     }
 }
