@@ -17,6 +17,7 @@ import androidx.compose.material3.NavigationBarKt;
 
 import app.health.util.ListHelper;
 import app.medicine.ui2.MeasurementScreen;
+import app.medicine.ui2.ReminderScreen;
 import app.medicine.ui2.ScreenContentLambda;
 import app.record.RecordUploader;
 import app.support.CommonUtils;
@@ -74,7 +75,9 @@ public final class ContentCallback implements l2.e_2, l2.f_2, l2.c_2, l2.a_2 {
             composer.Q(-1532760230);
             int tabIndex = (Integer) tabState.getValue();
             ContentCallback open = new ContentCallback(editorState, tabIndex == 1 ? 3 : 4);
-            if (tabIndex == 1) {
+            if (tabIndex == 0) {
+                ReminderScreen.Content(composer, 0);
+            } else if (tabIndex == 1) {
                 ListHelper.MedicineList(open, composer, 0);
             } else if (tabIndex == 2) {
                 RecordUploader.VisitList(open, composer, 0);
