@@ -21,7 +21,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,8 +63,8 @@ public class MedicinePageTest {
         addMedicine();
         String screen = app.screen();
         assertTrue(screen, screen.contains("阿莫西林") && screen.contains("周期 14 天 · 08:00,12:00,20:00"));
-        List<?> today = run((s, c) -> FlowKt.first(repository().observeDailyMedicines(DateFormatter.startOfDay(System.currentTimeMillis())), c));
-        assertEquals(1, today.size());
+        app.step("tap 提醒");
+        assertTrue(app.screen(), app.screen().contains("Text 阿莫西林\n  Text 来源：手动添加"));
         MedicineEntity saved = run((s, c) -> repository().getMedicineById(1, c));
         assertEquals("每次2片，每天3次", saved.getDosage());
         assertTrue(saved.getInReminder());
