@@ -1,7 +1,7 @@
 /*
  * The body of a permission hint card on the 提醒 tab, by kind: 2 (an AlarmScheduler) is the
- * exact-alarm card, whose 去设置 button opens that setting through DateShiftAction; 3 (the
- * notification permission launcher) is the notification card, whose 去开启 button asks for
+ * exact-alarm card, whose 去开启 button opens that setting through DateShiftAction; 3 (the
+ * notification permission launcher) is the notification card, whose 去设置 button asks for
  * POST_NOTIFICATIONS (c()).
  */
 package app.medicine.ui2;
@@ -32,7 +32,7 @@ public final class PermissionCardContent implements l2.e_2, l2.a_2 {
             composer.a0(remembered);
         }
         composer.p(false);
-        w2_2.g((l2.a_2) remembered, null, false, null, null, null, null, null, null, this.kind == 2 ? SessionSource.settingsContent : SessionSource.enableContent, composer, 805306368, 510);
+        w2_2.g((l2.a_2) remembered, null, false, null, null, null, null, null, null, this.kind == 2 ? SessionSource.enableContent : SessionSource.settingsContent, composer, 805306368, 510);
         return Z1.n_2.a;
     }
 
