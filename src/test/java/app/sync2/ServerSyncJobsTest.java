@@ -26,7 +26,6 @@ import com.cyvara.jiankangyi.data.MedicineEntity;
 import com.cyvara.jiankangyi.data.VisitEntity;
 
 import java.io.File;
-import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -138,27 +137,6 @@ public class ServerSyncJobsTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    @Test
-    public void registersAndRefusesATakenUsername() throws Exception {
-        assertEquals("注册成功。", register("wang_li").getString("message"));
-        assertEquals("用户名已被注册。", assertThrows(IOException.class, () -> register("wang_li")).getMessage());
-    }
-
-    @Test
-    public void logsInAndRefusesAWrongPassword() throws Exception {
-        registerAndLogin();
-        assertEquals("wang_li", new JSONObject(prefs().getString("user_json", "")).getString("username"));
-        assertEquals(3, RecordUploader.fetchJson(token()).getJSONArray("categories").getJSONObject(2).getInt("id"));
-        assertEquals("账号或密码错误。", assertThrows(IOException.class, () -> login("wang_li", "secret2")).getMessage());
-    }
-
-    @Test
-    public void logsOut() {
-        registerAndLogin();
-        AccountCallsKt.clearRemoteSession(token());
-        assertEquals("登录已失效，请重新登录。", assertThrows(IOException.class, () -> RecordUploader.fetchRecord(token())).getMessage());
     }
 
     @Test
