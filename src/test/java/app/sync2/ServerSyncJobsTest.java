@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import androidx.room.h_2;
 
+import app.alarm.AlarmScheduler;
 import app.data.repository.MeasurementWriteCallable;
 import app.data.repository.MedicalRepository;
 import app.health.util.HealthHelper;
@@ -16,8 +17,10 @@ import app.medicine.ui2.AccountCallsKt;
 import app.medicine.ui2.FetchRemoteStatusCoroutine;
 import app.medicine.ui2.LoadCoroutineKt;
 import app.medicine.ui2.SyncDataCoroutineKt;
+import app.medicine.ui2.MedicineSaveTaskKt;
 import app.net.RecordUploader;
 import app.util.DateFormatter;
+import app.util.Dosage;
 
 import com.cyvara.jiankangyi.R;
 import com.cyvara.jiankangyi.data.AppDatabase;
@@ -29,6 +32,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -181,8 +185,10 @@ public class ServerSyncJobsTest {
         registerAndLogin();
         long visitId = saveVisit(null);
         run((s, c) -> SyncEntryPointsKt.syncVisit(app, visitId, c));
-        long medicineId = saveMedicine(visitId);
-        assertEquals("药品已同步到服务器。", run((s, c) -> SyncEntryPointsKt.syncMedicine(app, medicineId, c)));
+        // Saved as the medicine editor saves it.
+        run((s, c) -> MedicineSaveTaskKt.medicineSaveTask(repository(), 0L, 30.0, new Dosage(1.0, 2.0), app, new AlarmScheduler(app),
+                () -> Unit.INSTANCE, new M.StateValue<Long>(visitId), state("硝苯地平"), state("拜耳"), new M.StateValue<Double>(35.5),
+                new M.LongState(DAY), new M.IntState(30), state("08:00,20:00"), state("饭后"), new M.LongState(1L), c));
         JSONObject medicine = RecordUploader.fetchRecord(token()).getJSONArray("medicines").getJSONObject(0);
         assertEquals("硝苯地平", medicine.getString("drug_name"));
         assertEquals(1, medicine.getInt("visit_id"));
