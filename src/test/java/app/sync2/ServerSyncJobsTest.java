@@ -1,6 +1,7 @@
 package app.sync2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
@@ -192,6 +193,18 @@ public class ServerSyncJobsTest {
         JSONObject medicine = RecordUploader.fetchRecord(token()).getJSONArray("medicines").getJSONObject(0);
         assertEquals("硝苯地平", medicine.getString("drug_name"));
         assertEquals(1, medicine.getInt("visit_id"));
+    }
+
+    @Test
+    public void aMedicineWhosePushFailedIsSentByTheNextSync() throws Exception {
+        // Saved before logging in: the editor's push throws, the medicine stays local and unmapped.
+        run((s, c) -> MedicineSaveTaskKt.medicineSaveTask(repository(), 0L, 30.0, new Dosage(1.0, 2.0), app, new AlarmScheduler(app),
+                () -> Unit.INSTANCE, new M.StateValue<Long>(null), state("硝苯地平"), state("拜耳"), new M.StateValue<Double>(35.5),
+                new M.LongState(DAY), new M.IntState(30), state("08:00,20:00"), state("饭后"), new M.LongState(1L), c));
+        assertNull(HealthHelper.findRemoteIdForLocal("medicine", 1L));
+        registerAndLogin();
+        assertEquals("已同步到服务器：基础档案 0 份，就诊 0 条，用药 1 条，测量 0 条。", run((s, c) -> new FetchRemoteStatusCoroutine(app).run(c)));
+        assertEquals("硝苯地平", RecordUploader.fetchRecord(token()).getJSONArray("medicines").getJSONObject(0).getString("drug_name"));
     }
 
     @Test
