@@ -119,6 +119,13 @@ public class ServerSyncJobsTest {
                 DAY, 30, "08:00,20:00", "饭后", null, true, true, 1L), c));
     }
 
+    /** Saves a medicine as the medicine editor does, its push included. */
+    private void saveAsTheEditorDoes(Long visitId) {
+        run((s, c) -> MedicineSaveTaskKt.medicineSaveTask(repository(), 0L, 30.0, new Dosage(1.0, 2.0), app, new AlarmScheduler(app),
+                () -> Unit.INSTANCE, new M.StateValue<Long>(visitId), state("硝苯地平"), state("拜耳"), new M.StateValue<Double>(35.5),
+                new M.LongState(DAY), new M.IntState(30), state("08:00,20:00"), state("饭后"), new M.LongState(1L), c));
+    }
+
     /** One visit with a medicine, a blood pressure reading and a profile, all pushed. */
     private String seedAndPushAll() {
         long visitId = saveVisit(null);
@@ -186,10 +193,7 @@ public class ServerSyncJobsTest {
         registerAndLogin();
         long visitId = saveVisit(null);
         run((s, c) -> SyncEntryPointsKt.syncVisit(app, visitId, c));
-        // Saved as the medicine editor saves it.
-        run((s, c) -> MedicineSaveTaskKt.medicineSaveTask(repository(), 0L, 30.0, new Dosage(1.0, 2.0), app, new AlarmScheduler(app),
-                () -> Unit.INSTANCE, new M.StateValue<Long>(visitId), state("硝苯地平"), state("拜耳"), new M.StateValue<Double>(35.5),
-                new M.LongState(DAY), new M.IntState(30), state("08:00,20:00"), state("饭后"), new M.LongState(1L), c));
+        saveAsTheEditorDoes(visitId);
         JSONObject medicine = RecordUploader.fetchRecord(token()).getJSONArray("medicines").getJSONObject(0);
         assertEquals("硝苯地平", medicine.getString("drug_name"));
         assertEquals(1, medicine.getInt("visit_id"));
@@ -198,9 +202,7 @@ public class ServerSyncJobsTest {
     @Test
     public void aMedicineWhosePushFailedIsSentByTheNextSync() throws Exception {
         // Saved before logging in: the editor's push throws, the medicine stays local and unmapped.
-        run((s, c) -> MedicineSaveTaskKt.medicineSaveTask(repository(), 0L, 30.0, new Dosage(1.0, 2.0), app, new AlarmScheduler(app),
-                () -> Unit.INSTANCE, new M.StateValue<Long>(null), state("硝苯地平"), state("拜耳"), new M.StateValue<Double>(35.5),
-                new M.LongState(DAY), new M.IntState(30), state("08:00,20:00"), state("饭后"), new M.LongState(1L), c));
+        saveAsTheEditorDoes(null);
         assertNull(HealthHelper.findRemoteIdForLocal("medicine", 1L));
         registerAndLogin();
         assertEquals("已同步到服务器：基础档案 0 份，就诊 0 条，用药 1 条，测量 0 条。", run((s, c) -> new FetchRemoteStatusCoroutine(app).run(c)));
