@@ -5,8 +5,8 @@
 package comparison;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.StringUtils;
 
 public final class OrderComparator implements Comparator {
     // 0 compares in natural order, any other value in reverse order
@@ -36,16 +36,16 @@ public final class OrderComparator implements Comparator {
         if (order != 0) {
             Comparable first = (Comparable) obj;
             Comparable second = (Comparable) obj2;
-            StringUtils.requireNotNullParam(first, "a");
-            StringUtils.requireNotNullParam(second, "b");
+            Intrinsics.checkNotNullParameter(first, "a");
+            Intrinsics.checkNotNullParameter(second, "b");
             // Reverse order comes from swapping receiver and argument: for 1 and 2, 2.compareTo(1)
             // is positive, so 1 sorts after 2.
             return second.compareTo(first);
         }
         Comparable first = (Comparable) obj;
         Comparable second = (Comparable) obj2;
-        StringUtils.requireNotNullParam(first, "a");
-        StringUtils.requireNotNullParam(second, "b");
+        Intrinsics.checkNotNullParameter(first, "a");
+        Intrinsics.checkNotNullParameter(second, "b");
         return first.compareTo(second);
     }
 }

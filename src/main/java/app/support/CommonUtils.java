@@ -100,6 +100,7 @@ import java.util.Map;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.B_2;
 import l0.f_2;
 
@@ -244,10 +245,10 @@ public abstract class CommonUtils {
 
     /**
      * Always builds the same Z1.l_2 holder that createStrategy uses for ordinal 0, after passing
-     * the initializer to m2.k_2.f with its parameter name.
+     * the initializer to Intrinsics.checkNotNullParameter with its parameter name.
      */
     public static Z1.l_2 createLazy(l2.a_2 initializer) {
-        m2.k_2.f(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new Z1.l_2(initializer);
     }
 
@@ -257,7 +258,7 @@ public abstract class CommonUtils {
      */
     public static List wrapSingleton(Object obj) {
         List<Object> singletonList = Collections.singletonList(obj);
-        m2.k_2.e(singletonList, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 
@@ -422,7 +423,7 @@ public abstract class CommonUtils {
      * the notification is still built.
      */
     public static void scheduleMedicationReminder(Context context, MedicineEntity medicineEntity, int scheduleSlot, int minutesOfDay) {
-        m2.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // Request codes and the notification id are derived from the medicine id and the time slot.
         int takenRequestCode = 1001 + ((int) medicineEntity.getId()) * 16 + scheduleSlot;
@@ -461,7 +462,7 @@ public abstract class CommonUtils {
         detail.append(" · 周期 " + DateFormatter.cycleLabel(medicineEntity.getCycleDays()));
 
         String detailText = detail.toString();
-        m2.k_2.e(detailText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(detailText, "toString(...)");
 
         // W0.b_2 is filled in field by field rather than through a constructor: lists b, c, d and
         // p start empty, and the Notification held in o receives its when time, audioStreamType
@@ -529,7 +530,7 @@ public abstract class CommonUtils {
             }
         }
 
-        m2.k_2.e(builtNotification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(builtNotification, "build(...)");
 
         // Posting goes ahead only when M2.l_2.q returns 0 for the notification permission.
         if (M2.l_2.q(context, "android.permission.POST_NOTIFICATIONS") == 0) {
@@ -712,7 +713,7 @@ public abstract class CommonUtils {
             w0.h_2 setCompositionId = w0.i_2.f;
             // The composition id is written only when composer.O is true or the value G returns
             // differs, so an unchanged id costs no write.
-            if (composer.O || !m2.k_2.a(composer.G(), compositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositionId)) {
                 B.Z_2.p(compositionId, composer, compositionId, setCompositionId);
             }
             w0.h_2 setContentAlignment = w0.i_2.c;
@@ -733,7 +734,7 @@ public abstract class CommonUtils {
             }
             M.d_2.T(composer, verticalPolicy, setLayout);
             M.d_2.T(composer, rowCompositionLocals, setCompositionLocals);
-            if (composer.O || !m2.k_2.a(composer.G(), rowCompositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowCompositionId)) {
                 B.Z_2.p(rowCompositionId, composer, rowCompositionId, setCompositionId);
             }
             M.d_2.T(composer, rowAlignModifier, setContentAlignment);
@@ -756,7 +757,7 @@ public abstract class CommonUtils {
             }
             M.d_2.T(composer, verticalPolicy, setLayout);
             M.d_2.T(composer, rowCompositionLocals, setCompositionLocals);
-            if (composer.O || !m2.k_2.a(composer.G(), rowCompositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowCompositionId)) {
                 B.Z_2.p(rowCompositionId, composer, rowCompositionId, setCompositionId);
             }
             M.d_2.T(composer, rowAlignModifier, setContentAlignment);
@@ -830,7 +831,7 @@ public abstract class CommonUtils {
                     throw new IllegalStateException("SessionStore 尚未初始化");
                 }
                 SharedPreferences prefs = appContext.getSharedPreferences("health_station_session", 0);
-                m2.k_2.e(prefs, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 String token = prefs.getString("token", "");
                 if (token == null) {
                     token = "";
@@ -1298,7 +1299,7 @@ public abstract class CommonUtils {
                 throw new IllegalStateException("SessionStore 尚未初始化");
             }
             SharedPreferences prefs = appContext.getSharedPreferences("health_station_session", 0);
-            m2.k_2.e(prefs, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
             String stored = prefs.getString("basic_profile", raw);
             if (stored != null) {
                 raw = stored;
@@ -1309,10 +1310,10 @@ public abstract class CommonUtils {
         }
         // Only the exact string "female" keeps female; missing, empty or other values become
         // "male".
-        genderState.setValue(m2.k_2.a(profileJson.optString("gender"), "female") ? "female" : "male");
+        genderState.setValue(Intrinsics.areEqual(profileJson.optString("gender"), "female") ? "female" : "male");
 
         String rawBirth = profileJson.optString("birth_date");
-        m2.k_2.c(rawBirth);
+        Intrinsics.checkNotNull(rawBirth);
         // A birth date DateFormatter.parseDate cannot read falls back to today via toDateMillis.
         Long parsedMillis = DateFormatter.parseDate(rawBirth);
         birthDateState.h(parsedMillis != null ? parsedMillis.longValue() : DateFormatter.toDateMillis(System.currentTimeMillis()));
@@ -1332,7 +1333,7 @@ public abstract class CommonUtils {
             while (true) {
                 if (iterator.hasNext()) {
                     String key = profileJson.optString((String) iterator.next());
-                    m2.k_2.e(key, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(key, "optString(...)");
                     if (!j_2.U(key)) {
                         hasAnyValue = true;
                         break;
@@ -1365,7 +1366,7 @@ public abstract class CommonUtils {
             throw new IllegalStateException("SessionStore 尚未初始化");
         }
         SharedPreferences prefs = appContext.getSharedPreferences("health_station_session", 0);
-        m2.k_2.e(prefs, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
 
         // A missing or malformed user_json, or one without a username key, leaves the name field
         // as "".
@@ -1459,7 +1460,7 @@ public abstract class CommonUtils {
                 result.putShortArray(key, (short[]) value);
             } else if (value instanceof Object[]) {
                 Class<?> componentType = value.getClass().getComponentType();
-                m2.k_2.c(componentType);
+                Intrinsics.checkNotNull(componentType);
 
                 if (Parcelable.class.isAssignableFrom(componentType)) {
                     result.putParcelableArray(key, (Parcelable[]) value);
@@ -1604,7 +1605,7 @@ public abstract class CommonUtils {
      * other name, such as "NONE", throws IllegalArgumentException.
      */
     public static E2.y_2 parseTlsVersion(String javaName) {
-        m2.k_2.f(javaName, "javaName");
+        Intrinsics.checkNotNullParameter(javaName, "javaName");
         // The hash-code case only narrows the candidates; equals confirms the match, so a
         // different string with a colliding hash still falls through to the exception.
         switch (javaName.hashCode()) {

@@ -1,11 +1,12 @@
 /*
  * Pairs a medicine with a taken flag and gives the pair value semantics. Equality compares the
- * medicine through m2.k_2.a and then the flag, and hashCode combines the medicine's hash with the
+ * medicine through Intrinsics.areEqual and then the flag, and hashCode combines the medicine's hash with the
  * flag's.
  */
 package app.data.repository;
 
 import com.cyvara.jiankangyi.data.MedicineEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A medicine together with whether a check-in marks it as taken.
@@ -29,7 +30,7 @@ public final class DailyMedicine {
                 return false;
             }
             final DailyMedicine that = (DailyMedicine) obj;
-            if (!m2.k_2.a(medicine, that.medicine)) {
+            if (!Intrinsics.areEqual(medicine, that.medicine)) {
                 return false;
             }
             if (taken != that.taken) {

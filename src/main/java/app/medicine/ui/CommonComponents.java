@@ -7,6 +7,7 @@ package app.medicine.ui;
 import J.U2;
 import J.X2;
 import J.Y2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonComponents {
     public static final void sectionTitle(String text, Y.o_2 modifier, M.p_2 composer, int changed) {
@@ -37,7 +38,7 @@ public final class CommonComponents {
         }
         M.d_2.T(composer, columnPolicy, w0.i_2.e);
         M.d_2.T(composer, columnLocals, w0.i_2.d);
-        if (composer.O || !m2.k_2.a(composer.G(), Integer.valueOf(columnKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
             B.Z_2.p(columnKey, composer, columnKey, w0.i_2.f);
         }
         M.d_2.T(composer, columnModifier, w0.i_2.c);

@@ -11,6 +11,7 @@ package app.medicine.ui;
 
 import B.Z_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.TextFieldHelper;
 
 import J.U2;
@@ -188,7 +189,7 @@ public final class MedicineSectionContent implements l2.e_2 {
                 w0.h_2 setKeyHash = w0.i_2.f;
                 // The key hash is written only for a new node, or when the value in the slot
                 // differs from keyHash.
-                if (composer.O || !m2.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     Z_2.p(keyHash, composer, keyHash, setKeyHash);
                 }
                 M.d_2.T(composer, rowModifier, w0.i_2.c);
@@ -266,7 +267,7 @@ public final class MedicineSectionContent implements l2.e_2 {
                 w0.h_2 setLocalMap = w0.i_2.d;
                 M.d_2.T(composer, localMap, setLocalMap);
                 w0.h_2 setKeyHash = w0.i_2.f;
-                if (composer.O || !m2.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     Z_2.p(keyHash, composer, keyHash, setKeyHash);
                 }
                 w0.h_2 setModifier = w0.i_2.c;
@@ -286,7 +287,7 @@ public final class MedicineSectionContent implements l2.e_2 {
                 }
                 M.d_2.T(composer, columnPolicy, setPolicy);
                 M.d_2.T(composer, columnLocalMap, setLocalMap);
-                if (composer.O || !m2.k_2.a(composer.G(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                     Z_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 M.d_2.T(composer, columnModifier, setModifier);
@@ -379,7 +380,7 @@ public final class MedicineSectionContent implements l2.e_2 {
                 M.d_2.T(composer, columnPolicy, w0.i_2.e);
                 M.d_2.T(composer, localMap, w0.i_2.d);
                 w0.h_2 setKeyHash = w0.i_2.f;
-                if (composer.O || !m2.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     Z_2.p(keyHash, composer, keyHash, setKeyHash);
                 }
                 M.d_2.T(composer, columnModifier, w0.i_2.c);
@@ -446,7 +447,7 @@ public final class MedicineSectionContent implements l2.e_2 {
                 M.d_2.T(composer, rowPolicy, w0.i_2.e);
                 M.d_2.T(composer, localMap, w0.i_2.d);
                 w0.h_2 setKeyHash = w0.i_2.f;
-                if (composer.O || !m2.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     Z_2.p(keyHash, composer, keyHash, setKeyHash);
                 }
                 M.d_2.T(composer, rowModifier, w0.i_2.c);

@@ -5,6 +5,7 @@
 package app.medicine.ui;
 
 import J.U2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueLabel implements l2.e_2 {
     public final String type;
@@ -21,7 +22,7 @@ public final class ValueLabel implements l2.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            String label = m2.k_2.a(this.type, "GLUCOSE") ? "血糖 mmol/L" : m2.k_2.a(this.type, "WEIGHT") ? "体重 kg" : "尿酸 μmol/L";
+            String label = Intrinsics.areEqual(this.type, "GLUCOSE") ? "血糖 mmol/L" : Intrinsics.areEqual(this.type, "WEIGHT") ? "体重 kg" : "尿酸 μmol/L";
             U2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Z1.n_2.a;

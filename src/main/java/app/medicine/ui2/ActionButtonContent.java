@@ -12,6 +12,7 @@ import J.U2;
 import J.w2_2;
 
 import app.medicine.ui.StateAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtonContent implements l2.f_2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class ActionButtonContent implements l2.f_2 {
                 u.O_2 TopAppBar = (u.O_2) obj;
                 M.p_2 $composer = (M.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                m2.k_2.f(TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 // With flags of 16 or 48 (48 & 17 = 16) and x() holding, the content is skipped;
                 // any value with bit 0 set, such as 17, always draws.
                 if (($changed & 17) == 16 && $composer.x()) {
@@ -59,7 +60,7 @@ public final class ActionButtonContent implements l2.f_2 {
                 u.O_2 Button = (u.O_2) obj;
                 M.p_2 $composer2 = (M.p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                m2.k_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed2 & 17) == 16 && $composer2.x()) {
                     $composer2.L();
                     break;
@@ -73,7 +74,7 @@ public final class ActionButtonContent implements l2.f_2 {
                 u.O_2 Button2 = (u.O_2) obj;
                 M.p_2 $composer3 = (M.p_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                m2.k_2.f(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (($changed3 & 17) == 16 && $composer3.x()) {
                     $composer3.L();
                     break;
@@ -85,7 +86,7 @@ public final class ActionButtonContent implements l2.f_2 {
                 u.O_2 OutlinedButton = (u.O_2) obj;
                 M.p_2 $composer4 = (M.p_2) obj2;
                 int $changed4 = ((Number) obj3).intValue();
-                m2.k_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed4 & 17) == 16 && $composer4.x()) {
                     $composer4.L();
                     break;
@@ -99,7 +100,7 @@ public final class ActionButtonContent implements l2.f_2 {
                 u.O_2 TextButton = (u.O_2) obj;
                 M.p_2 $composer5 = (M.p_2) obj2;
                 int $changed5 = ((Number) obj3).intValue();
-                m2.k_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed5 & 17) == 16 && $composer5.x()) {
                     $composer5.L();
                     break;
@@ -111,7 +112,7 @@ public final class ActionButtonContent implements l2.f_2 {
                 u.O_2 TextButton2 = (u.O_2) obj;
                 M.p_2 $composer6 = (M.p_2) obj2;
                 int $changed6 = ((Number) obj3).intValue();
-                m2.k_2.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (($changed6 & 17) == 16 && $composer6.x()) {
                     $composer6.L();
                     break;

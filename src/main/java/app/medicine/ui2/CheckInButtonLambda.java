@@ -5,6 +5,7 @@
 package app.medicine.ui2;
 
 import J.U2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckInButtonLambda implements l2.f_2 {
     public final boolean checked;
@@ -18,7 +19,7 @@ public final class CheckInButtonLambda implements l2.f_2 {
         u.O_2 rowScope = (u.O_2) scopeObj;
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        m2.k_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Unlike the two-argument lambdas here, the test masks with 17 and compares to 16; when it
         // matches and composer.x() is true, only composer.L() runs.
         if ((changed & 17) == 16 && composer.x()) {

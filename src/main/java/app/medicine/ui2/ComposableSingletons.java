@@ -3,7 +3,7 @@
  * each static instance stores an integer, and the three-argument method i switches on it to pick
  * the matching content method. Callers pass a receiver, the p_2 composer and an integer flags
  * value boxed as a Number; the receiver is an O_2 for button scopes and an a_2 for list items.
- * Every body hands its receiver to k_2.f with a receiver-name string, tests the flags, then either
+ * Every body hands its receiver to Intrinsics.checkNotNullParameter with a receiver-name string, tests the flags, then either
  * calls composer.L() or emits its content, and returns the shared n_2.a. The index is the only
  * state, and it never changes, so each instance can be reused for every call.
  */
@@ -18,8 +18,8 @@ import Y.l_2;
 import Z1.n_2;
 import androidx.compose.foundation.lazy.a_2;
 import app.medicine.ui.CommonComponents;
+import kotlin.jvm.internal.Intrinsics;
 import l2.f_2;
-import m2.k_2;
 import o0.c_2;
 import u.O_2;
 
@@ -159,7 +159,7 @@ public final class ComposableSingletons implements f_2 {
     public final n_2 saveTextButtonContent(O_2 scope, p_2 composer, int i) {
         // The scope is used only in this call, together with the receiver-name string; the body
         // never reads it again.
-        k_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             // Nothing else runs in this branch, so none of the content calls happen on a skipped
             // invocation.
@@ -180,7 +180,7 @@ public final class ComposableSingletons implements f_2 {
      * the others unchanged.
      */
     public final n_2 cancelTextButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -194,7 +194,7 @@ public final class ComposableSingletons implements f_2 {
      * casts the result to X2 and passes that object's h field to U2.b.
      */
     public final n_2 historyItemContent(a_2 item, p_2 composer, int i) {
-        k_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -211,7 +211,7 @@ public final class ComposableSingletons implements f_2 {
      * OutlinedButton bodies each pass their own name.
      */
     public final n_2 saveReminderButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -221,7 +221,7 @@ public final class ComposableSingletons implements f_2 {
     }
 
     public final n_2 importAllMedicinesButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -231,7 +231,7 @@ public final class ComposableSingletons implements f_2 {
     }
 
     public final n_2 cancelImportButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -245,7 +245,7 @@ public final class ComposableSingletons implements f_2 {
      * them uses it.
      */
     public final n_2 emptyDiagnosisItemContent(a_2 item, p_2 composer, int i) {
-        k_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -255,7 +255,7 @@ public final class ComposableSingletons implements f_2 {
     }
 
     public final n_2 importFromDiagnosisButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -269,7 +269,7 @@ public final class ComposableSingletons implements f_2 {
      * the heading text, a null second argument and 6.
      */
     public final n_2 allMedicinesItemContent(a_2 item, p_2 composer, int i) {
-        k_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -283,7 +283,7 @@ public final class ComposableSingletons implements f_2 {
      * and 6.
      */
     public final n_2 emptyMedicinesItemContent(a_2 item, p_2 composer, int i) {
-        k_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -293,7 +293,7 @@ public final class ComposableSingletons implements f_2 {
     }
 
     public final n_2 deleteButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -303,7 +303,7 @@ public final class ComposableSingletons implements f_2 {
     }
 
     public final n_2 cancelRegisterButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -316,7 +316,7 @@ public final class ComposableSingletons implements f_2 {
      * A single TextButton label that carries both the question and the action text.
      */
     public final n_2 noAccountRegisterButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -329,7 +329,7 @@ public final class ComposableSingletons implements f_2 {
      * The OutlinedButton bodies at indexes 13 to 16 and 20 differ only in their label text.
      */
     public final n_2 syncToServerButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -339,7 +339,7 @@ public final class ComposableSingletons implements f_2 {
     }
 
     public final n_2 syncFromServerButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -349,7 +349,7 @@ public final class ComposableSingletons implements f_2 {
     }
 
     public final n_2 exitLoginButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -359,7 +359,7 @@ public final class ComposableSingletons implements f_2 {
     }
 
     public final n_2 viewArchiveButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -369,7 +369,7 @@ public final class ComposableSingletons implements f_2 {
     }
 
     public final n_2 cancelLoginDialogButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -379,7 +379,7 @@ public final class ComposableSingletons implements f_2 {
     }
 
     public final n_2 closeButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -392,7 +392,7 @@ public final class ComposableSingletons implements f_2 {
      * This label matches index 0, but the two are distinct bodies and can diverge.
      */
     public final n_2 saveMedicineButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -402,7 +402,7 @@ public final class ComposableSingletons implements f_2 {
     }
 
     public final n_2 backToLoginButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -412,7 +412,7 @@ public final class ComposableSingletons implements f_2 {
     }
 
     public final n_2 todayButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -425,7 +425,7 @@ public final class ComposableSingletons implements f_2 {
      * Indexes 22 and 23 emit only their labels; this class attaches no click handling to them.
      */
     public final n_2 goToSettingsButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -435,7 +435,7 @@ public final class ComposableSingletons implements f_2 {
     }
 
     public final n_2 enableButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -449,7 +449,7 @@ public final class ComposableSingletons implements f_2 {
      * the integer instead of the 6 used by the other delegating items.
      */
     public final n_2 emptyPlaceholderItemContent(a_2 item, p_2 composer, int i) {
-        k_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -465,7 +465,7 @@ public final class ComposableSingletons implements f_2 {
      * the next three. With that non-null argument, the trailing integers change to 54 and 131068.
      */
     public final n_2 takePhotoButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -479,7 +479,7 @@ public final class ComposableSingletons implements f_2 {
      * The layout matches index 25; only the a.a_2.z() value and the label text differ.
      */
     public final n_2 albumButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -494,7 +494,7 @@ public final class ComposableSingletons implements f_2 {
      * button's two-call layout.
      */
     public final n_2 addMedicineButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -509,7 +509,7 @@ public final class ComposableSingletons implements f_2 {
      * single-label bodies.
      */
     public final n_2 saveDiagnosisRecordButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -523,7 +523,7 @@ public final class ComposableSingletons implements f_2 {
      * a change here affects every unmatched index as well as 29.
      */
     public final n_2 takePhotoDefaultButtonContent(O_2 scope, p_2 composer, int i) {
-        k_2.f(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -16,6 +16,7 @@ import com.cyvara.jiankangyi.data.MedicineEntity;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormListContent implements l2.c_2, l2.g_2 {
     public final int kind;
@@ -50,7 +51,7 @@ public final class FormListContent implements l2.c_2, l2.g_2 {
             return ((DailyMedicine) entries.get(((Number) obj).intValue())).medicine.getId();
         }
         v.i_2 LazyColumn = (v.i_2) obj;
-        m2.k_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         if (entries.isEmpty()) {
             v.i_2.A(LazyColumn, SessionSource.emptyItem);
         } else {

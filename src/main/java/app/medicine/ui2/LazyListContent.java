@@ -9,6 +9,7 @@ package app.medicine.ui2;
 import app.sync.ItemMappers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements l2.c_2 {
     public final l2.c_2 itemContent;
@@ -28,7 +29,7 @@ public final class LazyListContent implements l2.c_2 {
         switch (this.kind) {
             case 0:
                 v.i_2 LazyColumn = (v.i_2) obj;
-                m2.k_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 v.i_2.A(LazyColumn, ScreenComposables.allMedicinesItemLambda);
                 M.b0_2 recordsState = this.recordsState;
                 // The holder is read again for the rows below; both reads happen within this one
@@ -48,7 +49,7 @@ public final class LazyListContent implements l2.c_2 {
                 break;
             default:
                 v.i_2 LazyColumn2 = (v.i_2) obj;
-                m2.k_2.f(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 // Has no header and no empty-state item, so an empty list adds nothing at all; it
                 // uses mapper 10, tag 23, content type 4 and lambda kind 1 in place of case 0's
                 // values.

@@ -5,6 +5,7 @@
 package app.medicine.ui2;
 
 import app.net.RecordUploader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginCoroutine extends f2.i_2 implements l2.e_2 {
     public final M.b0_2 accountState;
@@ -37,8 +38,8 @@ public final class LoginCoroutine extends f2.i_2 implements l2.e_2 {
         // exactly as stored.
         String account = u2.j_2.k0((String) this.accountState.getValue()).toString();
         String password = (String) this.passwordState.getValue();
-        m2.k_2.f(account, "account");
-        m2.k_2.f(password, "password");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(password, "password");
         params[0] = new Z1.g_2("action", "login");
         params[1] = new Z1.g_2("account", account);
         params[2] = new Z1.g_2("password", password);

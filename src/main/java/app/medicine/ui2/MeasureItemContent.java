@@ -15,6 +15,7 @@ import app.util.DateFormatter;
 import com.cyvara.jiankangyi.data.MeasurementEntity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeasureItemContent implements l2.g_2 {
     public final List list;
@@ -42,8 +43,8 @@ public final class MeasureItemContent implements l2.g_2 {
         }
         MeasurementEntity m = (MeasurementEntity) this.list.get(((Number) index).intValue());
         String type = (String) this.metric.getValue();
-        String reading = m2.k_2.a(type, "BP") ? m.getSystolic() + "/" + m.getDiastolic() + " mmHg"
-                : m.getGlucose() + (m2.k_2.a(type, "GLUCOSE") ? " mmol/L" : m2.k_2.a(type, "WEIGHT") ? " kg" : " μmol/L");
+        String reading = Intrinsics.areEqual(type, "BP") ? m.getSystolic() + "/" + m.getDiastolic() + " mmHg"
+                : m.getGlucose() + (Intrinsics.areEqual(type, "GLUCOSE") ? " mmol/L" : Intrinsics.areEqual(type, "WEIGHT") ? " kg" : " μmol/L");
         U2.b(DateFormatter.formatDateTime(m.getMeasuredAt()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         U2.b(reading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.Q(-1044195052);

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeasurementContent implements l2.e_2 {
     /**
@@ -72,7 +73,7 @@ public final class MeasurementContent implements l2.e_2 {
                     // The list must be non-null; f checks it under the name "<this>" before the
                     // reversed view is built around it.
                     List list = (List) measurements.getValue();
-                    m2.k_2.f(list, "<this>");
+                    Intrinsics.checkNotNullParameter(list, "<this>");
                     a2.B_2 reversed = new a2.B_2(list);
                     // With no records only the hint is shown, which points the user to the add
                     // button; the chart, legend and date range never run, so a0 and h0 at 276
@@ -86,7 +87,7 @@ public final class MeasurementContent implements l2.e_2 {
                         composer.Q(-1424526169);
                         ArrayList values;
                         // The list iterator of the reversed view is walked backwards.
-                        if (m2.k_2.a((String) metric.getValue(), "BP")) {
+                        if (Intrinsics.areEqual((String) metric.getValue(), "BP")) {
                             // For "BP" the first series is the systolic value of every record, a
                             // null reading plotted as 0.0f; for example readings 120, null, 130
                             // give 120.0, 0.0, 130.0.
@@ -118,7 +119,7 @@ public final class MeasurementContent implements l2.e_2 {
                         // Only "BP" has a second series, the diastolic values walked in the same
                         // order as the first, so both lists have equal length; any other metric
                         // passes a2.v_2.d instead.
-                        if (m2.k_2.a((String) metric.getValue(), "BP")) {
+                        if (Intrinsics.areEqual((String) metric.getValue(), "BP")) {
                             ArrayList diastolicValues = new ArrayList<>(a2.o_2.T(reversed, 10));
                             Iterator iterator = reversed.iterator();
                             while (true) {
@@ -220,7 +221,7 @@ public final class MeasurementContent implements l2.e_2 {
                         w0.h_2 setKeyHash = w0.i_2.f;
                         // The key hash is written only when O is true or the value from G differs
                         // from compositeKeyHash.
-                        if (composer.O || !m2.k_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             B.Z_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         M.d_2.T(composer, rowModifier, w0.i_2.c);
@@ -228,7 +229,7 @@ public final class MeasurementContent implements l2.e_2 {
                         composer.Q(-1558632412);
                         // The diastolic legend entry is added only for "BP", inside its own Q and
                         // p(false) pair.
-                        if (m2.k_2.a((String) metric.getValue(), "BP")) {
+                        if (Intrinsics.areEqual((String) metric.getValue(), "BP")) {
                             U2.b("舒张压", null, f0.J_2.d(4283205336L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2) composer.k(Y2.a)).l, composer, 390, 0, 65530);
                         }
                         composer.p(false);

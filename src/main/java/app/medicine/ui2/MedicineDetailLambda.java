@@ -14,6 +14,7 @@ import J.w2_2;
 
 import app.util.DateFormatter;
 import com.cyvara.jiankangyi.data.MedicineEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MedicineDetailLambda implements l2.e_2 {
     public final MedicineEntity medicine;
@@ -63,7 +64,7 @@ public final class MedicineDetailLambda implements l2.e_2 {
             w0.h_2 setKey = w0.i_2.f;
             // The key setter runs only when composer.O is set or the value from G() differs from
             // rowKey, which was read from composer.P before the node was opened.
-            if (composer.O || !m2.k_2.a(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                 B.Z_2.p(rowKey, composer, rowKey, setKey);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -85,7 +86,7 @@ public final class MedicineDetailLambda implements l2.e_2 {
             }
             M.d_2.T(composer, columnPolicy, setPolicy);
             M.d_2.T(composer, columnLocals, setLocals);
-            if (composer.O || !m2.k_2.a(composer.G(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                 B.Z_2.p(columnKey, composer, columnKey, setKey);
             }
             M.d_2.T(composer, columnModifier, setModifier);

@@ -1,7 +1,7 @@
 /*
  * Immutable value record of one medicine entry being edited: fourteen final fields set once by the
  * constructor, with copy producing a changed instance and equals, hashCode and toString covering
- * every field. Every String except photoUri is passed to m2.k_2.f with its field name before
+ * every field. Every String except photoUri is passed to Intrinsics.checkNotNullParameter with its field name before
  * assignment, and hashCode maps a null photoUri to 0, so photoUri is the one string field the code
  * handles as possibly null. copy only ever replaces the eight text fields, while id, startDate,
  * cycleDays, times, inReminder and createdAt always carry over from the source draft. A new field
@@ -9,6 +9,8 @@
  * step.
  */
 package app.medicine.ui2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MedicineDraft {
     public final long id;
@@ -32,15 +34,15 @@ public final class MedicineDraft {
         String photoUri, long startDate, int cycleDays, String times,
         boolean inReminder, long createdAt
     ) {
-        m2.k_2.f(name, "name");
-        m2.k_2.f(usage, "usage");
-        m2.k_2.f(manufacturer, "manufacturer");
-        m2.k_2.f(tabletsPerTime, "tabletsPerTime");
-        m2.k_2.f(timesPerDay, "timesPerDay");
-        m2.k_2.f(price, "price");
-        m2.k_2.f(note, "note");
-        m2.k_2.f(times, "times");
-        // Fields are assigned only after all eight m2.k_2.f calls have returned, so if one of them
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(usage, "usage");
+        Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
+        Intrinsics.checkNotNullParameter(tabletsPerTime, "tabletsPerTime");
+        Intrinsics.checkNotNullParameter(timesPerDay, "timesPerDay");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(times, "times");
+        // Fields are assigned only after all eight Intrinsics.checkNotNullParameter calls have returned, so if one of them
         // throws, no draft is built.
         this.id = id;
         this.name = name;
@@ -79,16 +81,16 @@ public final class MedicineDraft {
         boolean ir = medicineDraft.inReminder;
         long ca = medicineDraft.createdAt;
 
-        // The chosen values go through m2.k_2.f again before construction; photo is not among
+        // The chosen values go through Intrinsics.checkNotNullParameter again before construction; photo is not among
         // them, so a null photoUri passes through to the new draft.
-        m2.k_2.f(name,  "name");
-        m2.k_2.f(usage, "usage");
-        m2.k_2.f(mfr,   "manufacturer");
-        m2.k_2.f(ttime, "tabletsPerTime");
-        m2.k_2.f(tper,  "timesPerDay");
-        m2.k_2.f(price, "price");
-        m2.k_2.f(note,  "note");
-        m2.k_2.f(ts,    "times");
+        Intrinsics.checkNotNullParameter(name,  "name");
+        Intrinsics.checkNotNullParameter(usage, "usage");
+        Intrinsics.checkNotNullParameter(mfr,   "manufacturer");
+        Intrinsics.checkNotNullParameter(ttime, "tabletsPerTime");
+        Intrinsics.checkNotNullParameter(tper,  "timesPerDay");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(note,  "note");
+        Intrinsics.checkNotNullParameter(ts,    "times");
         return new MedicineDraft(id, name, usage, mfr, ttime, tper, price, note, photo, sd, cd, ts, ir, ca);
     }
 
@@ -101,9 +103,9 @@ public final class MedicineDraft {
             return false;
         }
         MedicineDraft medicineDraft = (MedicineDraft) obj;
-        // Primitive fields compare with != and reference fields through m2.k_2.a; all fourteen
+        // Primitive fields compare with != and reference fields through Intrinsics.areEqual; all fourteen
         // fields take part, and any one difference makes the drafts unequal.
-        if (this.id != medicineDraft.id || !m2.k_2.a(this.name, medicineDraft.name) || !m2.k_2.a(this.usage, medicineDraft.usage) || !m2.k_2.a(this.manufacturer, medicineDraft.manufacturer) || !m2.k_2.a(this.tabletsPerTime, medicineDraft.tabletsPerTime) || !m2.k_2.a(this.timesPerDay, medicineDraft.timesPerDay) || !m2.k_2.a(this.price, medicineDraft.price) || !m2.k_2.a(this.note, medicineDraft.note) || !m2.k_2.a(this.photoUri, medicineDraft.photoUri) || this.startDate != medicineDraft.startDate || this.cycleDays != medicineDraft.cycleDays || !m2.k_2.a(this.times, medicineDraft.times) || this.inReminder != medicineDraft.inReminder || this.createdAt != medicineDraft.createdAt) {
+        if (this.id != medicineDraft.id || !Intrinsics.areEqual(this.name, medicineDraft.name) || !Intrinsics.areEqual(this.usage, medicineDraft.usage) || !Intrinsics.areEqual(this.manufacturer, medicineDraft.manufacturer) || !Intrinsics.areEqual(this.tabletsPerTime, medicineDraft.tabletsPerTime) || !Intrinsics.areEqual(this.timesPerDay, medicineDraft.timesPerDay) || !Intrinsics.areEqual(this.price, medicineDraft.price) || !Intrinsics.areEqual(this.note, medicineDraft.note) || !Intrinsics.areEqual(this.photoUri, medicineDraft.photoUri) || this.startDate != medicineDraft.startDate || this.cycleDays != medicineDraft.cycleDays || !Intrinsics.areEqual(this.times, medicineDraft.times) || this.inReminder != medicineDraft.inReminder || this.createdAt != medicineDraft.createdAt) {
             return false;
         }
         return true;

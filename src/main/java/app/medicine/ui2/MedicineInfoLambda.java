@@ -24,6 +24,7 @@ import com.cyvara.jiankangyi.data.MedicineEntity;
 import app.medicine.ui.CommonComponents;
 import app.medicine.ui.FormFields;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.TextFieldHelper;
 
 import app.record.RecordUploader;
@@ -270,7 +271,7 @@ public final class MedicineInfoLambda implements l2.e_2 {
                     w0.h_2 setKeyHash = w0.i_2.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from columnKeyHash.
-                    if (composer.O || !m2.k_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         B.Z_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -290,7 +291,7 @@ public final class MedicineInfoLambda implements l2.e_2 {
                     }
                     M.d_2.T(composer, rowPolicy, setMeasurePolicy);
                     M.d_2.T(composer, rowLocals, setLocalMap);
-                    if (composer.O || !m2.k_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         B.Z_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     M.d_2.T(composer, rowModifier, setModifier);
@@ -411,7 +412,7 @@ public final class MedicineInfoLambda implements l2.e_2 {
                     }
                     M.d_2.T(composer, imageRowPolicy, setMeasurePolicy);
                     M.d_2.T(composer, imageRowLocals, setLocalMap);
-                    if (composer.O || !m2.k_2.a(composer.G(), imageRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), imageRowKeyHash)) {
                         B.Z_2.p(imageRowKeyHash, composer, imageRowKeyHash, setKeyHash);
                     }
                     M.d_2.T(composer, imageRowModifier, setModifier);

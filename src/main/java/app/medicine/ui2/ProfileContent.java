@@ -25,6 +25,7 @@ import app.medicine.ui.ValueLabel;
 import app.util.DateFormatter;
 
 import components.FormatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileContent implements l2.e_2 {
     /**
@@ -138,7 +139,7 @@ public final class ProfileContent implements l2.e_2 {
                 w0.h_2 setCompositeKey = w0.i_2.f;
                 // The composite key is written only when inserting or when the stored value
                 // differs from compositeKey, which avoids a redundant write on every pass.
-                if (composer.O || !m2.k_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     B.Z_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 M.d_2.T(composer, materialized, w0.i_2.c);
@@ -165,7 +166,7 @@ public final class ProfileContent implements l2.e_2 {
                 // Exactly "BP" gives two fields, bound to firstState and secondState with fixed
                 // labels. Any other type, including null, gives one field on thirdState labelled
                 // through ValueLabel(type, 2).
-                if (m2.k_2.a(type, "BP")) {
+                if (Intrinsics.areEqual(type, "BP")) {
                     composer.Q(-1708631222);
                     String firstValue = (String) this.firstState.getValue();
                     FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
@@ -264,7 +265,7 @@ public final class ProfileContent implements l2.e_2 {
                 M.d_2.T(composer, rowPolicy, w0.i_2.e);
                 M.d_2.T(composer, locals, w0.i_2.d);
                 w0.h_2 setCompositeKey = w0.i_2.f;
-                if (composer.O || !m2.k_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     B.Z_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 M.d_2.T(composer, materialized, w0.i_2.c);
@@ -330,7 +331,7 @@ public final class ProfileContent implements l2.e_2 {
                 w0.h_2 setLocals = w0.i_2.d;
                 M.d_2.T(composer, locals, setLocals);
                 w0.h_2 setCompositeKey = w0.i_2.f;
-                if (composer.O || !m2.k_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     B.Z_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 w0.h_2 setModifier = w0.i_2.c;
@@ -345,7 +346,7 @@ public final class ProfileContent implements l2.e_2 {
                     composer.Q(1311841735);
                     // The female label is shown only when the stored value matches "female". Any
                     // other value, such as "male", an empty string or null, shows the male label.
-                    FormatHelper.LabeledField("性别", m2.k_2.a((String) this.secondState.getValue(), "female") ? "女" : "男", composer, 6);
+                    FormatHelper.LabeledField("性别", Intrinsics.areEqual((String) this.secondState.getValue(), "female") ? "女" : "男", composer, 6);
                     long birthDate = birthDateState.g();
                     // A birth date other than 0 (one before 1970 is below 0) is formatted with
                     // DateFormatter. A value of 0, a date never set, shows the "not filled in"
@@ -381,13 +382,13 @@ public final class ProfileContent implements l2.e_2 {
                     }
                     M.d_2.T(composer, rowPolicy, setPolicy);
                     M.d_2.T(composer, rowLocals, setLocals);
-                    if (composer.O || !m2.k_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         B.Z_2.p(rowKey, composer, rowKey, setCompositeKey);
                     }
                     M.d_2.T(composer, rowModifier, setModifier);
                     // isMale and isFemale are separate comparisons, so a value matching neither
                     // leaves both options unselected.
-                    boolean isMale = m2.k_2.a((String) this.secondState.getValue(), "male");
+                    boolean isMale = Intrinsics.areEqual((String) this.secondState.getValue(), "male");
                     composer.Q(435567536);
                     Object maleAction = composer.G();
                     if (maleAction == empty) {
@@ -399,7 +400,7 @@ public final class ProfileContent implements l2.e_2 {
                     l2.a_2 onMaleClick = (l2.a_2) maleAction;
                     composer.p(false);
                     J.h0_2.c(isMale, onMaleClick, EntityInserter.maleLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
-                    boolean isFemale = m2.k_2.a((String) this.secondState.getValue(), "female");
+                    boolean isFemale = Intrinsics.areEqual((String) this.secondState.getValue(), "female");
                     composer.Q(435575538);
                     Object femaleAction = composer.G();
                     if (femaleAction == empty) {

@@ -9,6 +9,7 @@ package app.medicine.ui2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.health.util.HealthHelper;
@@ -56,7 +57,7 @@ public final class ProfileSaver implements l2.a_2 {
             // Text fields go through u2.j_2.k0 and toString before storing, while the birth date
             // is stored as formatted text rather than as the raw long.
             JSONObject put = new JSONObject().put("gender", (String) this.genderState.getValue()).put("birth_date", DateFormatter.format(this.birthDateState.g())).put("height", u2.j_2.k0((String) this.heightState.getValue()).toString()).put("weight", u2.j_2.k0((String) this.weightState.getValue()).toString()).put("blood_type", u2.j_2.k0((String) this.bloodTypeState.getValue()).toString()).put("allergy", u2.j_2.k0((String) this.allergyState.getValue()).toString());
-            m2.k_2.e(put, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             Context appContext = HealthHelper.appContext;
             // HealthHelper.appContext must be set before a save; otherwise the
             // IllegalStateException passes through the catch unchanged and no holder has been
@@ -67,7 +68,7 @@ public final class ProfileSaver implements l2.a_2 {
             // Mode 0 is the private mode, and "basic_profile" in "health_station_session" is
             // overwritten on each save.
             SharedPreferences sharedPreferences = appContext.getSharedPreferences("health_station_session", 0);
-            m2.k_2.e(sharedPreferences, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             // apply() queues the write to disk, so the UI holders below change without waiting for
             // the file to be saved.
             sharedPreferences.edit().putString("basic_profile", put.toString()).apply();

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.sync.ItemMappers;
+import kotlin.jvm.internal.Intrinsics;
 import media.ImageFiles;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class RecordListHandler implements l2.c_2 {
         switch (branch) {
             case 0:
                 v.i_2 lazyColumn = (v.i_2) arg;
-                m2.k_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List list = (List) source;
                 // For an empty list it adds ScreenComposables.emptyDiagnosisItemLambda and still registers the
                 // items call, with size 0.

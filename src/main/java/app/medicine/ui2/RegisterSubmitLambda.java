@@ -2,10 +2,12 @@
  * Handles a press of the registration submit action, using twelve shared state holders captured at
  * construction. It reads each holder with getValue and writes errorMessage with setValue. It stops
  * with a Chinese error message if any of the four required fields fails its check, or if the
- * password and confirmation do not match under m2.k_2.a. Otherwise it clears the error, passes
+ * password and confirmation do not match under Intrinsics.areEqual. Otherwise it clears the error, passes
  * loading and true to a.a_2.d, and launches registerCoroutine through v2.x_2.q on the scope. The state holders are shared with the caller and with that coroutine.
  */
 package app.medicine.ui2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterSubmitLambda implements l2.a_2 {
    public final A2.e_2 scope;
@@ -45,7 +47,7 @@ public final class RegisterSubmitLambda implements l2.a_2 {
    public final Object c() {
       // all four fields must be filled in before the two passwords are compared
       if (!u2.j_2.U((String)this.username.getValue()) && !u2.j_2.U((String)this.nickname.getValue()) && !u2.j_2.U((String)this.phone.getValue()) && !u2.j_2.U((String)this.password.getValue())) {
-         if (!m2.k_2.a((String)this.password.getValue(), (String)this.confirmPassword.getValue())) {
+         if (!Intrinsics.areEqual((String)this.password.getValue(), (String)this.confirmPassword.getValue())) {
             // The message says the two passwords differ. confirmPassword is never checked on its
             // own, so an empty confirmation is caught only by this comparison.
             this.errorMessage.setValue("两次输入的密码不一致。");

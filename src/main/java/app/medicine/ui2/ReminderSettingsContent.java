@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.medicine.ui.FormFields;
 import app.sync.ItemMappers;
 
+import kotlin.jvm.internal.Intrinsics;
 import repository.VisitWithMedicines;
 
 import screens.CycleChipLabel;
@@ -97,7 +98,7 @@ public final class ReminderSettingsContent implements l2.e_2 {
         M.d_2.T(composer, columnMeasurePolicy, w0.i_2.e);
         M.d_2.T(composer, columnLocalMap, w0.i_2.d);
         w0.h_2 setKeyHash = w0.i_2.f;
-        if (composer.O || !m2.k_2.a(composer.G(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
             B.Z_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         M.d_2.T(composer, columnModifier, w0.i_2.c);
@@ -168,7 +169,7 @@ public final class ReminderSettingsContent implements l2.e_2 {
         }
         M.d_2.T(composer, rowMeasurePolicy, w0.i_2.e);
         M.d_2.T(composer, staticCompositionLocalMap, w0.i_2.d);
-        if (composer.O || !m2.k_2.a(composer.G(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
             B.Z_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         M.d_2.T(composer, rowModifier, w0.i_2.c);

@@ -16,6 +16,7 @@ import com.cyvara.jiankangyi.data.MedicineEntity;
 import com.cyvara.jiankangyi.data.VisitEntity;
 import components.FormatHelper;
 import app.util.DateFormatter;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.TextFieldHelper;
 import app.data.repository.MedicalRepository;
 
@@ -108,9 +109,9 @@ public final class VisitDetailLambda implements l2.e_2 {
                         M.d_2.T(composer, rowLocals, setLocals);
                         w0.h_2 setHash = w0.i_2.f;
                         // The hash is written only when composer.O is true or the stored value
-                        // differs from rowHash under m2.k_2.a, so a node whose hash is unchanged
+                        // differs from rowHash under Intrinsics.areEqual, so a node whose hash is unchanged
                         // skips the write.
-                        if (composer.O || !m2.k_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             B.Z_2.p(rowHash, composer, rowHash, setHash);
                         }
                         w0.h_2 setModifier = w0.i_2.c;
@@ -130,7 +131,7 @@ public final class VisitDetailLambda implements l2.e_2 {
                         }
                         M.d_2.T(composer, columnPolicy, setPolicy);
                         M.d_2.T(composer, columnLocals, setLocals);
-                        if (composer.O || !m2.k_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             B.Z_2.p(columnHash, composer, columnHash, setHash);
                         }
                         M.d_2.T(composer, columnModifier, setModifier);
@@ -228,7 +229,7 @@ public final class VisitDetailLambda implements l2.e_2 {
                                 M.d_2.T(composer, itemPolicy, w0.i_2.e);
                                 M.d_2.T(composer, itemLocals, w0.i_2.d);
                                 w0.h_2 setItemHash = w0.i_2.f;
-                                if (composer.O || !m2.k_2.a(composer.G(), itemHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), itemHash)) {
                                     B.Z_2.p(itemHash, composer, itemHash, setItemHash);
                                 }
                                 M.d_2.T(composer, itemMaterialized, w0.i_2.c);

@@ -18,6 +18,7 @@ import android.os.Build;
 import app.util.DateFormatter;
 import app.alarm.AlarmScheduler;
 import app.data.repository.MedicalRepository;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.Cards;
 
 import java.util.LinkedHashMap;
@@ -69,7 +70,7 @@ public final class VisitFormContent implements l2.f_2 {
         u.H padding = (u.H) paddingArg;
         M.p_2 composer = (M.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        m2.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the two bits under mask 6 are clear, the padding's status is filled in: 4 if
         // composer.f(padding) returns true, otherwise 2. For example, change bits 0 with f false
         // become 2.
@@ -108,7 +109,7 @@ public final class VisitFormContent implements l2.f_2 {
             w0.h_2 setKeyHash = w0.i_2.f;
             // The key hash is written only when composer.O is true or the value read back differs
             // from columnKeyHash.
-            if (composer.O || !m2.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 B.Z_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -126,7 +127,7 @@ public final class VisitFormContent implements l2.f_2 {
             }
             M.d_2.T(composer, rowPolicy, setMeasurePolicy);
             M.d_2.T(composer, localMap, setCompositionLocals);
-            if (composer.O || !m2.k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B.Z_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             M.d_2.T(composer, rowModifier, setModifier);

@@ -15,6 +15,7 @@ import J.u2_2;
 import com.cyvara.jiankangyi.data.VisitEntity;
 
 import app.util.DateFormatter;
+import kotlin.jvm.internal.Intrinsics;
 import repository.VisitWithMedicines;
 import callbacks.CallbackLambda;
 
@@ -69,7 +70,7 @@ public final class VisitItemContent extends m2.l_2 implements l2.g_2 {
             w0.h_2 setCompositionLocals = w0.i_2.d;
             M.d_2.T(composer, localMap, setCompositionLocals);
             w0.h_2 setKeyHash = w0.i_2.f;
-            if (composer.O || !m2.k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B.Z_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -102,7 +103,7 @@ public final class VisitItemContent extends m2.l_2 implements l2.g_2 {
             }
             M.d_2.T(composer, columnPolicy, setMeasurePolicy);
             M.d_2.T(composer, currentCompositionLocalMap, setCompositionLocals);
-            if (composer.O || !m2.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 B.Z_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.d_2.T(composer, columnModifier, setModifier);

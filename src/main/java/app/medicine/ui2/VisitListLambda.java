@@ -13,6 +13,7 @@ import com.cyvara.jiankangyi.data.MedicineEntity;
 import com.cyvara.jiankangyi.data.VisitEntity;
 import app.medicine.ui.CommonComponents;
 import app.medicine.ui.MedicineSectionContent;
+import kotlin.jvm.internal.Intrinsics;
 import repository.VisitWithMedicines;
 
 import java.util.List;
@@ -150,7 +151,7 @@ public final class VisitListLambda extends m2.l_2 implements l2.g_2 {
                     M.p_2 composer = (M.p_2) o2;
                     ((Number) o3).intValue();
                     // When state is false, the given entry is replaced by the last element of
-                    // entries that equals it under m2.k_2.a, or by null if none matches. For
+                    // entries that equals it under Intrinsics.areEqual, or by null if none matches. For
                     // example, entries [a, b, c] with c equal to the entry yield c. When state is
                     // true, the entry is used as it was passed.
                     if (!(Boolean) this.state.getValue()) {
@@ -161,7 +162,7 @@ public final class VisitListLambda extends m2.l_2 implements l2.g_2 {
                             Object candidate;
                             if (iterator.hasPrevious()) {
                                 candidate = iterator.previous();
-                                if (!m2.k_2.a(entry, (q1.h_2) candidate)) {
+                                if (!Intrinsics.areEqual(entry, (q1.h_2) candidate)) {
                                     continue;
                                 }
                             } else {

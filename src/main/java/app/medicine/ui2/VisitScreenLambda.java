@@ -10,6 +10,7 @@ package app.medicine.ui2;
 import app.medicine.ui.CommonComponents;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 就诊页面主体内容的 Compose lambda；kind 1 在无记录时显示提示。 */
 public final class VisitScreenLambda implements l2.f_2 {
@@ -83,7 +84,7 @@ public final class VisitScreenLambda implements l2.f_2 {
                         M.d_2.T(composer, columnPolicy, w0.i_2.e);
                         M.d_2.T(composer, columnLocals, w0.i_2.d);
                         w0.h_2 setHash = w0.i_2.f;
-                        if (composer.O || !m2.k_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             B.Z_2.p(columnHash, composer, columnHash, setHash);
                         }
                         M.d_2.T(composer, columnModifier, w0.i_2.c);
@@ -138,7 +139,7 @@ public final class VisitScreenLambda implements l2.f_2 {
                             M.d_2.T(composer, boxPolicy, w0.i_2.e);
                             M.d_2.T(composer, boxLocals, w0.i_2.d);
                             w0.h_2 setHash = w0.i_2.f;
-                            if (composer.O || !m2.k_2.a(composer.G(), boxHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                                 B.Z_2.p(boxHash, composer, boxHash, setHash);
                             }
                             M.d_2.T(composer, boxModifier, w0.i_2.c);

@@ -25,6 +25,7 @@ import composable.ComposableBlock;
 
 import compose.ComposeContentView;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.ContentLayout;
 
 import result.LifecycleContainer;
@@ -37,7 +38,6 @@ import savedstate.SavedStateOwnerLookup;
 
 import java.util.LinkedHashMap;
 
-import checks.StringUtils;
 
 public final class MainActivity extends BaseComponentActivity {
     public static final int INITIAL_CODE;
@@ -51,11 +51,11 @@ public final class MainActivity extends BaseComponentActivity {
         ResultCallback resultCallback = new ResultCallback(1);
         ResultContract resultCaller = new ResultContract(8);
         LocalResultRegistry activityResultRegistry = this.resultRegistry;
-        StringUtils.requireNotNullParam(activityResultRegistry, "registry");
+        Intrinsics.checkNotNullParameter(activityResultRegistry, "registry");
         // Each construction takes the next counter value, giving keys such as "activity_rq#0" then
         // "activity_rq#1", so successive registrations get distinct keys.
         String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
-        StringUtils.requireNotNullParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         v_2 lifecycle = this.lifecycleRegistry;
         // States at or after STARTED throw. Called from the constructor, the lifecycle has not
         // started yet, so the check normally passes.

@@ -5,6 +5,7 @@
  */
 package com.cyvara.jiankangyi.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
 import tasks.BootCompletedHandler;
 
 import android.content.BroadcastReceiver;
@@ -13,7 +14,6 @@ import android.content.Intent;
 
 import coroutinecontext.CoroutineContexts;
 
-import checks.StringUtils;
 
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
@@ -21,8 +21,8 @@ import coroutines.Dispatchers;
 public final class BootCompletedReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(final Context context, Intent intent) {
-        StringUtils.requireNotNullParam(context, "context");
-        StringUtils.requireNotNullParam(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         final BroadcastReceiver.PendingResult pending = goAsync();
         CoroutineBuilders.launch(CoroutineBuilders.createScope(CoroutineContexts.plus(CoroutineBuilders.supervisorJob(), Dispatchers.b)), null, 0, new BootCompletedHandler(context, pending, null), 3);
     }

@@ -5,6 +5,7 @@
  */
 package com.cyvara.jiankangyi.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
 import tasks.MarkTakenHandler;
 
 import android.content.BroadcastReceiver;
@@ -13,7 +14,6 @@ import android.content.Intent;
 
 import coroutinecontext.CoroutineContexts;
 
-import checks.StringUtils;
 
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
@@ -21,10 +21,10 @@ import coroutines.Dispatchers;
 public final class MedicationActionReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(final Context context, Intent intent) {
-        StringUtils.requireNotNullParam(context, "context");
-        StringUtils.requireNotNullParam(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Any other action returns at once, without calling goAsync.
-        if (StringUtils.areEqual(intent.getAction(), "com.cyvara.jiankangyi.action.MARK_TAKEN")) {
+        if (Intrinsics.areEqual(intent.getAction(), "com.cyvara.jiankangyi.action.MARK_TAKEN")) {
             final BroadcastReceiver.PendingResult pending = goAsync();
             // Missing extras read as 0, so an intent without them targets medicine id 0 and time
             // index 0.

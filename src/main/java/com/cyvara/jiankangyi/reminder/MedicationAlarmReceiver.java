@@ -5,6 +5,7 @@
  */
 package com.cyvara.jiankangyi.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
 import tasks.AlarmHandler;
 
 import android.content.BroadcastReceiver;
@@ -13,7 +14,6 @@ import android.content.Intent;
 
 import coroutinecontext.CoroutineContexts;
 
-import checks.StringUtils;
 
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
@@ -21,9 +21,9 @@ import coroutines.Dispatchers;
 public final class MedicationAlarmReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(final Context context, Intent intent) {
-        StringUtils.requireNotNullParam(context, "context");
-        StringUtils.requireNotNullParam(intent, "intent");
-        if (StringUtils.areEqual(intent.getAction(), "com.cyvara.jiankangyi.action.MEDICATION_ALARM")) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        if (Intrinsics.areEqual(intent.getAction(), "com.cyvara.jiankangyi.action.MEDICATION_ALARM")) {
             final BroadcastReceiver.PendingResult pending = goAsync();
             final long mid = intent.getLongExtra("medicineId", 0L);
             final int timeIndex = intent.getIntExtra("timeIndex", 0);
