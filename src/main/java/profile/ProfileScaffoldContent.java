@@ -25,6 +25,7 @@ import app.medicine.ui2.ProfileContent;
 import app.medicine.ui2.RegisterSubmitLambda;
 import app.medicine.ui2.TextFieldAction;
 
+import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -88,7 +89,7 @@ public final class ProfileScaffoldContent implements l2.f_2 {
     }
 
     private static void text(M.b0_2 state, M.p_2 composer) {
-        if (!u2.j_2.U((String) state.getValue())) {
+        if (!StringsKt.isBlank((String) state.getValue())) {
             U2.b(state.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }

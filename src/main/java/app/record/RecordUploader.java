@@ -47,6 +47,7 @@ import java.util.Collections;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.text.StringsKt;
 import repository.VisitWithMedicines;
 
 public final class RecordUploader implements l2.e_2, l2.f_2 {
@@ -148,7 +149,7 @@ public final class RecordUploader implements l2.e_2, l2.f_2 {
         }
         String error = (String) ((M.b0_2) this.values[3]).getValue();
         composer.Q(-2092335114);
-        if (!u2.j_2.U(error)) {
+        if (!StringsKt.isBlank(error)) {
             U2.b(error, null, ((J.i0_2) composer.k(J.k0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         composer.p(false);

@@ -13,7 +13,6 @@
  */
 package app.support;
 
-import A2.C_2;
 
 import B.j0_2;
 import B.y0;
@@ -52,7 +51,6 @@ import Z1.k_2;
 import Z1.m_2;
 import Z1.o_2;
 
-import a2.v_2;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -100,7 +98,12 @@ import java.util.Map;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import l0.B_2;
 import l0.f_2;
 
@@ -127,7 +130,6 @@ import u.N_2;
 import u.O_2;
 import u.r_2;
 
-import u2.j_2;
 
 import app.util.DateFormatter;
 
@@ -239,7 +241,7 @@ public abstract class CommonUtils {
                 return unsafeLazy;
             default:
                 // Reached only for an ordinal above 2.
-                throw new C_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -450,13 +452,13 @@ public abstract class CommonUtils {
         String formattedTime = String.format("%02d:%02d", minutesOfDay / 60, minutesOfDay % 60);
         StringBuilder detail = new StringBuilder();
         detail.append(medicineEntity.getName());
-        // Dosage and usage are appended, each after a dot separator, only when j_2.U returns false
+        // Dosage and usage are appended, each after a dot separator, only when StringsKt.isBlank returns false
         // for them; the name always comes first and the cycle label from DateFormatter.cycleLabel
         // always comes last.
-        if (!j_2.U(medicineEntity.getDosage())) {
+        if (!StringsKt.isBlank(medicineEntity.getDosage())) {
             detail.append(" · " + medicineEntity.getDosage());
         }
-        if (!j_2.U(medicineEntity.getUsage())) {
+        if (!StringsKt.isBlank(medicineEntity.getUsage())) {
             detail.append(" · " + medicineEntity.getUsage());
         }
         detail.append(" · 周期 " + DateFormatter.cycleLabel(medicineEntity.getCycleDays()));
@@ -559,33 +561,33 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Size 0 returns the shared v_2.d, size 1 a singleton list, and larger sizes an unmodifiable
+     * Size 0 returns the shared CollectionsKt.emptyList(), size 1 a singleton list, and larger sizes an unmodifiable
      * copy. In every case later changes to the builder do not show through the result.
      */
     public static final List toReadOnlyList(ArrayList builder) {
         int size = builder.size();
         if (size == 0) {
-            return v_2.d;
+            return CollectionsKt.emptyList();
         }
         if (size != 1) {
             return Collections.unmodifiableList(new ArrayList(builder));
         }
-        return Collections.singletonList(a2.m_2.a0(builder));
+        return Collections.singletonList(CollectionsKt.first(builder));
     }
 
     /**
-     * Size 0 returns a2.w_2.d, size 1 a singleton map of the single entry, and larger sizes an
+     * Size 0 returns MapsKt.emptyMap(), size 1 a singleton map of the single entry, and larger sizes an
      * unmodifiable LinkedHashMap copy, which keeps the source map's iteration order.
      */
     public static final Map toReadOnlyMap(Map map) {
         int size = map.size();
         if (size == 0) {
-            return a2.w_2.d;
+            return MapsKt.emptyMap();
         }
         if (size != 1) {
             return Collections.unmodifiableMap(new LinkedHashMap(map));
         }
-        Map.Entry entry = (Map.Entry) a2.m_2.Z((Iterable) map.entrySet());
+        Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 
@@ -836,9 +838,9 @@ public abstract class CommonUtils {
                 if (token == null) {
                     token = "";
                 }
-                // Logged in means the stored token is not blank per j_2.U; a missing preference
+                // Logged in means the stored token is not blank per StringsKt.isBlank; a missing preference
                 // reads as "" and counts as logged out.
-                loggedInState = M.d_2.M(!j_2.U(token), V_2.i);
+                loggedInState = M.d_2.M(!StringsKt.isBlank(token), V_2.i);
                 composer.a0(loggedInState);
             }
             b0_2 loggedIn = (b0_2) loggedInState;
@@ -1121,12 +1123,12 @@ public abstract class CommonUtils {
     }
 
     /**
-     * If bit 32 of overflow is set, the supplied placeholders are replaced by the empty v_2.d.
-     * Example: overflow 32 drops them, 0 keeps them. The fourth N0.d_2 argument is always v_2.d.
+     * If bit 32 of overflow is set, the supplied placeholders are replaced by CollectionsKt.emptyList().
+     * Example: overflow 32 drops them, 0 keeps them. The fourth N0.d_2 argument is always CollectionsKt.emptyList().
      */
-    public static F0.a_2 createParagraph(String text, I_2 style, long availableWidth, R0.b_2 density, K0.d_2 fontLoader, v_2 placeholders, int maxLines, int overflow) {
-        v_2 finalPlaceholders = (overflow & 32) != 0 ? v_2.d : placeholders;
-        return new F0.a_2(new N0.d_2(text, style, finalPlaceholders, v_2.d, fontLoader, density), maxLines, false, availableWidth);
+    public static F0.a_2 createParagraph(String text, I_2 style, long availableWidth, R0.b_2 density, K0.d_2 fontLoader, List placeholders, int maxLines, int overflow) {
+        List finalPlaceholders = (overflow & 32) != 0 ? CollectionsKt.emptyList() : placeholders;
+        return new F0.a_2(new N0.d_2(text, style, finalPlaceholders, CollectionsKt.emptyList(), fontLoader, density), maxLines, false, availableWidth);
     }
 
     /**
@@ -1203,12 +1205,12 @@ public abstract class CommonUtils {
             return;
         }
 
-        ArrayList positions = new ArrayList(a2.o_2.T(values, 10));
+        ArrayList positions = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         int index = 0;
         for (Object valueObj : values) {
             int currentIndex = index + 1;
             if (index < 0) {
-                a2.n_2.S();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float value = ((Number) valueObj).floatValue();
@@ -1228,8 +1230,8 @@ public abstract class CommonUtils {
 
         // The path starts at the first point; a single value produces a path with only that start.
         f0.j_2 path = J_2.h();
-        float startX = e0.e_2.d(((e0.e_2) a2.m_2.a0(positions)).a);
-        float startY = e0.e_2.e(((e0.e_2) a2.m_2.a0(positions)).a);
+        float startX = e0.e_2.d(((e0.e_2) CollectionsKt.first(positions)).a);
+        float startY = e0.e_2.e(((e0.e_2) CollectionsKt.first(positions)).a);
         path.a.moveTo(startX, startY);
 
         int segmentCount = positions.size();
@@ -1327,14 +1329,14 @@ public abstract class CommonUtils {
 
         // Gender is not in this list, so a profile holding only a gender counts as empty. Example:
         // {"gender":"female"} leaves validState false, while adding "height":"170" makes it true.
-        List fields = a2.n_2.P(new String[]{"birth_date", "height", "weight", "blood_type", "allergy"});
+        List fields = CollectionsKt.listOf(new String[]{"birth_date", "height", "weight", "blood_type", "allergy"});
         if (!fields.isEmpty()) {
             Iterator iterator = fields.iterator();
             while (true) {
                 if (iterator.hasNext()) {
                     String key = profileJson.optString((String) iterator.next());
                     Intrinsics.checkNotNullExpressionValue(key, "optString(...)");
-                    if (!j_2.U(key)) {
+                    if (!StringsKt.isBlank(key)) {
                         hasAnyValue = true;
                         break;
                     }
@@ -1343,7 +1345,7 @@ public abstract class CommonUtils {
                 }
             }
         }
-        // Stays false unless the loop found a field that j_2.U does not flag.
+        // Stays false unless the loop found a field that StringsKt.isBlank does not flag.
         validState.setValue(hasAnyValue);
     }
 
@@ -1411,11 +1413,11 @@ public abstract class CommonUtils {
      * type in the chain, so the order of the checks decides how values that match several types
      * are stored. A later pair with a repeated key overwrites an earlier one.
      */
-    public static final Bundle toBundle(Z1.g_2... pairs) {
+    public static final Bundle toBundle(Pair... pairs) {
         Bundle result = new Bundle(pairs.length);
-        for (Z1.g_2 pair : pairs) {
-            String key = (String) pair.d;
-            Object value = pair.e;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
 
             // Null values are stored as a null String, whatever type the caller meant.
             if (value == null) {
@@ -1509,9 +1511,9 @@ public abstract class CommonUtils {
             String name = cachedHeaders.b(i);
             String value = cachedHeaders.d(i);
 
-            // Cached Warning headers for which u2.q_2.J(value, "1", false) is true are dropped
+            // Cached Warning headers for which StringsKt.startsWith(value, "1", false) is true are dropped
             // rather than carried over.
-            if ("Warning".equalsIgnoreCase(name) && u2.q_2.J(value, "1", false)) {
+            if ("Warning".equalsIgnoreCase(name) && StringsKt.startsWith(value, "1", false)) {
                 continue;
             }
             // A cached header is dropped only if it is end-to-end, not one of the three content
@@ -1558,7 +1560,7 @@ public abstract class CommonUtils {
             case 1:
                 return Math.min(widthRatio, heightRatio);
             default:
-                throw new C_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -1682,7 +1684,7 @@ public abstract class CommonUtils {
      * suites or protocols marking no negotiated security throw IOException.
      */
     public static E2.l_2 handshakeFromSession(SSLSession sslSession) throws IOException {
-        List emptyList = v_2.d;
+        List emptyList = CollectionsKt.emptyList();
         String cipherSuite = sslSession.getCipherSuite();
 
         if (cipherSuite == null) {
@@ -1724,7 +1726,7 @@ public abstract class CommonUtils {
             peerCertificates = emptyList;
         }
 
-        // A session with no local certificates gets the same shared empty list v_2.d.
+        // A session with no local certificates gets the same shared empty list CollectionsKt.emptyList().
         Certificate[] localCertArray = sslSession.getLocalCertificates();
         return new E2.l_2(tlsVersion, cipherSuiteAlgo,
                 localCertArray != null ? F2.b_2.j(Arrays.copyOf(localCertArray, localCertArray.length)) : emptyList,

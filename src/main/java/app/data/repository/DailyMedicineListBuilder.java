@@ -10,6 +10,7 @@ import com.cyvara.jiankangyi.data.MedicineEntity;
 
 import d2.d_2;
 import f2.i_2;
+import kotlin.collections.CollectionsKt;
 import l2.f_2;
 
 import java.util.ArrayList;
@@ -31,15 +32,15 @@ public final class DailyMedicineListBuilder extends i_2 implements f_2 {
       // Check-in medicine ids are gathered first and turned into a Set, so each medicine needs one
       // membership test instead of a rescan of the check-ins; duplicate check-ins for one medicine
       // collapse into one entry.
-      ArrayList takenIds = new ArrayList<>(a2.o_2.T(checkIns, 10));
+      ArrayList takenIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(checkIns, 10));
 
       for (MedicationCheckInEntity checkIn : (Iterable<MedicationCheckInEntity>) checkIns) {
          long medicineId = checkIn.getMedicineId();
          takenIds.add(medicineId);
       }
 
-      Set takenSet = a2.m_2.u0(takenIds);
-      ArrayList dailyMedicines = new ArrayList<>(a2.o_2.T(medicines, 10));
+      Set takenSet = CollectionsKt.toSet(takenIds);
+      ArrayList dailyMedicines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(medicines, 10));
 
       // For example, medicines with ids 1, 2 and 3 and check-ins for 2 and 2 give taken values of
       // false, true and false, still in medicine order.

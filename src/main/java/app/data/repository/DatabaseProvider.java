@@ -7,6 +7,7 @@ package app.data.repository;
 import android.content.Context;
 
 import com.cyvara.jiankangyi.data.AppDatabase;
+import kotlin.text.StringsKt;
 
 /**
  * Lazily builds and caches the process-wide [AppDatabase].
@@ -26,7 +27,7 @@ public final class DatabaseProvider {
                 database = AppDatabase.instance;
                 if (database == null) {
                     Context applicationContext = context.getApplicationContext();
-                    if (u2.j_2.U("health_station.db")) {
+                    if (StringsKt.isBlank("health_station.db")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
                     androidx.room.RoomDatabase built = new androidx.room.r_2(applicationContext, AppDatabase.class, "health_station.db").a();

@@ -11,7 +11,9 @@ package app.medicine.ui;
 
 import B.Z_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import widgets.TextFieldHelper;
 
 import J.U2;
@@ -197,7 +199,7 @@ public final class MedicineSectionContent implements l2.e_2 {
                 // Draws one chip for each listed day count: 7, 14, 30, 90 and 36500. A chip counts
                 // as selected only when the cycle days state equals its count exactly, so a stored
                 // value outside this list leaves every chip unselected.
-                Iterator iterator = a2.n_2.P(new Integer[]{7, 14, 30, 90, 36500}).iterator();
+                Iterator iterator = CollectionsKt.listOf(new Integer[]{7, 14, 30, 90, 36500}).iterator();
                 while (iterator.hasNext()) {
                     int intValue = ((Number) iterator.next()).intValue();
                     f0_2 cycleDaysState = (f0_2) scope;
@@ -296,18 +298,18 @@ public final class MedicineSectionContent implements l2.e_2 {
                 U0_2 typography = Y2.a;
                 U2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2) composer.k(typography)).h, composer, 0, 0, 65534);
                 String usage = medicineEntity.getUsage();
-                // Usage, manufacturer and dosage each become null when u2.j_2.U reports true for
+                // Usage, manufacturer and dosage each become null when StringsKt.isBlank reports true for
                 // them, so the join below only ever sees values that passed that check.
-                String usageText = u2.j_2.U(usage) ? null : usage;
+                String usageText = StringsKt.isBlank(usage) ? null : usage;
                 String manufacturer = medicineEntity.getManufacturer();
-                String manufacturerText = u2.j_2.U(manufacturer) ? null : manufacturer;
+                String manufacturerText = StringsKt.isBlank(manufacturer) ? null : manufacturer;
                 String dosage = medicineEntity.getDosage();
                 // Non-blank usage, manufacturer and dosage joined with a middle dot.
-                String details = a2.m_2.g0(a2.n_2.Q(new String[]{usageText, manufacturerText, u2.j_2.U(dosage) ? null : dosage}), " · ", null, null, null, 62);
+                String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{usageText, manufacturerText, StringsKt.isBlank(dosage) ? null : dosage}), " · ", "", "", -1, "...", null);
                 // Example: usage "A", a blank manufacturer and dosage "B" give "A · B". When all
                 // three are blank the joined text is empty, and the placeholder string is shown
                 // instead.
-                String detailsText = u2.j_2.U(details) ? "未填写规格 / 用量" : details;
+                String detailsText = StringsKt.isBlank(details) ? "未填写规格 / 用量" : details;
                 U0_2 colorScheme = k0_2.a;
                 U2.b(detailsText, null, ((i0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2) composer.k(typography)).l, composer, 0, 0, 65530);
                 int cycleDays = medicineEntity.getCycleDays();
@@ -414,9 +416,9 @@ public final class MedicineSectionContent implements l2.e_2 {
                 q2_2.b(str4, onPasswordChange, fillElement, false, false, null, VerificationSingletons.passwordFieldLabel, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
                 composer.Q(435475237);
                 T0 errorState = (b0_2) valueState;
-                // The error text is drawn only when u2.j_2.U reports false for it, using the w
+                // The error text is drawn only when StringsKt.isBlank reports false for it, using the w
                 // color of the color scheme.
-                if (!u2.j_2.U((String) errorState.getValue())) {
+                if (!StringsKt.isBlank((String) errorState.getValue())) {
                     U2.b((String) errorState.getValue(), null, ((i0_2) composer.k(k0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.p(false);

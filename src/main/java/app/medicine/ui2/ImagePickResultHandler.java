@@ -10,6 +10,7 @@ package app.medicine.ui2;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlin.collections.CollectionsKt;
 import media.ImageFiles;
 
 /** Camera permission, camera capture and gallery pick results that set a medicine row's photo. */
@@ -51,13 +52,13 @@ public final class ImagePickResultHandler implements l2.c_2 {
                 boolean captured = ((Boolean) result).booleanValue();
                 M.f0_2 indexState = (M.f0_2) owner;
                 // A false result, a negative index or a null stored URI leaves the list untouched.
-                // A row is replaced only when a2.m_2.c0 yields a draft at that index.
+                // A row is replaced only when CollectionsKt.getOrNull yields a draft at that index.
                 if (captured && indexState.g() >= 0) {
                     Uri uri = (Uri) uriState.getValue();
                     if (uri != null) {
                         int index = indexState.g();
                         W.u_2 medicines = (W.u_2) callback;
-                        MedicineDraft draft = (MedicineDraft) a2.m_2.c0(index, medicines);
+                        MedicineDraft draft = (MedicineDraft) CollectionsKt.getOrNull(medicines, index);
                         if (draft != null) {
                             String uriString = uri.toString();
                             medicines.set(index, MedicineDraft.copy(draft, null, null, null, null, null, null, null, uriString, 16127));
@@ -79,7 +80,7 @@ public final class ImagePickResultHandler implements l2.c_2 {
                     ImageFiles.persistUriPermission(context2, uri2);
                     int index2 = indexState2.g();
                     W.u_2 medicines2 = (W.u_2) callback;
-                    MedicineDraft draft2 = (MedicineDraft) a2.m_2.c0(index2, medicines2);
+                    MedicineDraft draft2 = (MedicineDraft) CollectionsKt.getOrNull(medicines2, index2);
                     if (draft2 != null) {
                         String uriString2 = uri2.toString();
                         medicines2.set(index2, MedicineDraft.copy(draft2, null, null, null, null, null, null, null, uriString2, 16127));

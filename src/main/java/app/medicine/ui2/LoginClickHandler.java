@@ -9,6 +9,7 @@ package app.medicine.ui2;
 import android.content.Context;
 
 import app.support.CommonUtils;
+import kotlin.text.StringsKt;
 
 // Checks that account and password are filled in, then starts the login coroutine.
 public final class LoginClickHandler implements l2.a_2 {
@@ -50,10 +51,10 @@ public final class LoginClickHandler implements l2.a_2 {
     public final Object c() {
         // The account is tested first; because of ||, the password is checked only when the
         // account is not blank.
-        boolean zIsBlank = u2.j_2.U((String) this.account.getValue());
+        boolean zIsBlank = StringsKt.isBlank((String) this.account.getValue());
         Z1.n_2 unit = Z1.n_2.a;
         M.b0_2 errorMessage = this.errorMessage;
-        if (zIsBlank || u2.j_2.U((String) this.password.getValue())) {
+        if (zIsBlank || StringsKt.isBlank((String) this.password.getValue())) {
             errorMessage.setValue("请输入账号和密码。");
         } else {
             // The old message is cleared and loading is set before the launch, so both are in

@@ -5,7 +5,10 @@
 package app.medicine.ui2;
 
 import app.net.RecordUploader;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LoginCoroutine extends f2.i_2 implements l2.e_2 {
     public final M.b0_2 accountState;
@@ -33,17 +36,17 @@ public final class LoginCoroutine extends f2.i_2 implements l2.e_2 {
     public final Object n(Object o) {
         // N is called on the incoming value before any state is read.
         o0.c_2.N(o);
-        Z1.g_2[] params = new Z1.g_2[3];
-        // The account text passes through k0 and toString before use, while the password is sent
+        Pair[] params = new Pair[3];
+        // The account text passes through trim and toString before use, while the password is sent
         // exactly as stored.
-        String account = u2.j_2.k0((String) this.accountState.getValue()).toString();
+        String account = StringsKt.trim((String) this.accountState.getValue()).toString();
         String password = (String) this.passwordState.getValue();
         Intrinsics.checkNotNullParameter(account, "account");
         Intrinsics.checkNotNullParameter(password, "password");
-        params[0] = new Z1.g_2("action", "login");
-        params[1] = new Z1.g_2("account", account);
-        params[2] = new Z1.g_2("password", password);
+        params[0] = new Pair("action", "login");
+        params[1] = new Pair("account", account);
+        params[2] = new Pair("password", password);
         // The three pairs go to post in the order action, account, password.
-        return RecordUploader.post(a2.A_2.R(params));
+        return RecordUploader.post(MapsKt.mapOf(params));
     }
 }

@@ -16,6 +16,7 @@ import com.cyvara.jiankangyi.data.MeasurementEntity;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MeasureItemContent implements l2.g_2 {
     public final List list;
@@ -48,7 +49,7 @@ public final class MeasureItemContent implements l2.g_2 {
         U2.b(DateFormatter.formatDateTime(m.getMeasuredAt()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         U2.b(reading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.Q(-1044195052);
-        if (!u2.j_2.U(m.getNote())) {
+        if (!StringsKt.isBlank(m.getNote())) {
             U2.b(m.getNote(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(false);

@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MeasurementContent implements l2.e_2 {
@@ -91,7 +93,7 @@ public final class MeasurementContent implements l2.e_2 {
                             // For "BP" the first series is the systolic value of every record, a
                             // null reading plotted as 0.0f; for example readings 120, null, 130
                             // give 120.0, 0.0, 130.0.
-                            values = new ArrayList<>(a2.o_2.T(reversed, 10));
+                            values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reversed, 10));
                             Iterator iterator = reversed.iterator();
                             while (true) {
                                 ListIterator listIterator = (ListIterator) ((W.C_2) iterator).e;
@@ -104,7 +106,7 @@ public final class MeasurementContent implements l2.e_2 {
                         } else {
                             // Every metric other than "BP" takes its first series from getGlucose,
                             // again with null mapped to 0.0f.
-                            values = new ArrayList<>(a2.o_2.T(reversed, 10));
+                            values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reversed, 10));
                             Iterator iterator = reversed.iterator();
                             while (true) {
                                 ListIterator listIterator = (ListIterator) ((W.C_2) iterator).e;
@@ -118,9 +120,9 @@ public final class MeasurementContent implements l2.e_2 {
                         List secondValues;
                         // Only "BP" has a second series, the diastolic values walked in the same
                         // order as the first, so both lists have equal length; any other metric
-                        // passes a2.v_2.d instead.
+                        // passes CollectionsKt.emptyList() instead.
                         if (Intrinsics.areEqual((String) metric.getValue(), "BP")) {
-                            ArrayList diastolicValues = new ArrayList<>(a2.o_2.T(reversed, 10));
+                            ArrayList diastolicValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reversed, 10));
                             Iterator iterator = reversed.iterator();
                             while (true) {
                                 ListIterator listIterator = (ListIterator) ((W.C_2) iterator).e;
@@ -132,7 +134,7 @@ public final class MeasurementContent implements l2.e_2 {
                             }
                             secondValues = diastolicValues;
                         } else {
-                            secondValues = a2.v_2.d;
+                            secondValues = CollectionsKt.emptyList();
                         }
                         String metricName = (String) metric.getValue();
                         long color;
@@ -237,7 +239,7 @@ public final class MeasurementContent implements l2.e_2 {
                         // Date range line built as "<date of first element> 至 <date of last
                         // element>" from the reversed view, both formatted by
                         // DateFormatter.formatDate.
-                        U2.b(DateFormatter.formatDate(((MeasurementEntity) a2.m_2.a0(reversed)).getMeasuredAt()) + " 至 " + DateFormatter.formatDate(((MeasurementEntity) a2.m_2.h0(reversed)).getMeasuredAt()), null, ((J.i0_2) composer.k(J.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2) composer.k(Y2.a)).l, composer, 0, 0, 65530);
+                        U2.b(DateFormatter.formatDate(((MeasurementEntity) CollectionsKt.first(reversed)).getMeasuredAt()) + " 至 " + DateFormatter.formatDate(((MeasurementEntity) CollectionsKt.last(reversed)).getMeasuredAt()), null, ((J.i0_2) composer.k(J.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2) composer.k(Y2.a)).l, composer, 0, 0, 65530);
                         composer.p(false);
                     }
                 } else {
@@ -272,9 +274,9 @@ public final class MeasurementContent implements l2.e_2 {
                     String title;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            // Any ordinal other than 0 or 1 throws A2.C_2 rather than showing a
+                            // Any ordinal other than 0 or 1 throws NoWhenBranchMatchedException rather than showing a
                             // title.
-                            throw new A2.C_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // In mode 1 metric is read as a Boolean: true gives the "modify profile"
                         // title, false the "fill in profile" title; ordinal 0 gives the view

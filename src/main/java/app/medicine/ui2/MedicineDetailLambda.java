@@ -15,6 +15,7 @@ import J.w2_2;
 import app.util.DateFormatter;
 import com.cyvara.jiankangyi.data.MedicineEntity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MedicineDetailLambda implements l2.e_2 {
     public final MedicineEntity medicine;
@@ -98,11 +99,11 @@ public final class MedicineDetailLambda implements l2.e_2 {
             // Ends the row, so the texts and button that follow are emitted outside it.
             composer.p(true);
             String usage = this.medicine.getUsage();
-            // A value for which u2.j_2.U returns true is replaced by 未填写; the dosage check below
+            // A value for which StringsKt.isBlank returns true is replaced by 未填写; the dosage check below
             // is written with its branches swapped but gives the same result.
-            String usageText = u2.j_2.U(usage) ? "未填写" : usage;
+            String usageText = StringsKt.isBlank(usage) ? "未填写" : usage;
             String dosage = this.medicine.getDosage();
-            String dosageText = !u2.j_2.U(dosage) ? dosage : "未填写";
+            String dosageText = !StringsKt.isBlank(dosage) ? dosage : "未填写";
             U2.b("用法：" + usageText + "    用量：" + dosageText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2) composer.k(Y2.a)).k, composer, 0, 0, 65534);
             // The cycle label comes from DateFormatter.cycleLabel applied to getCycleDays, while
             // times is shown as stored.

@@ -24,6 +24,7 @@ import com.cyvara.jiankangyi.data.MedicineEntity;
 import app.medicine.ui.CommonComponents;
 import app.medicine.ui.FormFields;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.TextFieldHelper;
 
@@ -238,7 +239,7 @@ public final class MedicineInfoLambda implements l2.e_2 {
                     // index only grows by one per item, so it goes negative only after int
                     // overflow, and this branch then ends by throwing.
                     if (index < 0) {
-                        a2.n_2.S();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     MedicineDraft item = (MedicineDraft) next;

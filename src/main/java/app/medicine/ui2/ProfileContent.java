@@ -26,6 +26,7 @@ import app.util.DateFormatter;
 
 import components.FormatHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ProfileContent implements l2.e_2 {
     /**
@@ -225,9 +226,9 @@ public final class ProfileContent implements l2.e_2 {
                 // true, 12582912 and 8257464, so it is set up differently from them.
                 q2_2.b(note, onNoteChange, noteWidth, false, false, null, MedicineComposables.noteLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                 composer.Q(222027757);
-                // fifthState's text is drawn only when u2.j_2.U returns false for it. The same
+                // fifthState's text is drawn only when StringsKt.isBlank returns false for it. The same
                 // check chooses the placeholders in variant 2.
-                if (!u2.j_2.U((String) this.fifthState.getValue())) {
+                if (!StringsKt.isBlank((String) this.fifthState.getValue())) {
                     U2.b((String) this.fifthState.getValue(), null, ((J.i0_2) composer.k(J.k0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 // Closes the Q(222027757) group; the following p(true) ends the column node begun
@@ -353,15 +354,15 @@ public final class ProfileContent implements l2.e_2 {
                     // placeholder.
                     FormatHelper.LabeledField("出生日期", birthDate != 0L ? DateFormatter.format(birthDateState.g()) : "未填写", composer, 6);
                     String height = (String) this.thirdState.getValue();
-                    FormatHelper.LabeledField("身高", u2.j_2.U(height) ? "未填写" : height, composer, 6);
+                    FormatHelper.LabeledField("身高", StringsKt.isBlank(height) ? "未填写" : height, composer, 6);
                     String weight = (String) this.fourthState.getValue();
-                    FormatHelper.LabeledField("体重", u2.j_2.U(weight) ? "未填写" : weight, composer, 6);
+                    FormatHelper.LabeledField("体重", StringsKt.isBlank(weight) ? "未填写" : weight, composer, 6);
                     String bloodType = (String) this.fifthState.getValue();
-                    FormatHelper.LabeledField("血型", u2.j_2.U(bloodType) ? "未填写" : bloodType, composer, 6);
+                    FormatHelper.LabeledField("血型", StringsKt.isBlank(bloodType) ? "未填写" : bloodType, composer, 6);
                     String allergy = (String) allergyState.getValue();
                     // The condition is negated here, but the result matches the other rows: the
-                    // placeholder appears whenever u2.j_2.U accepts the value.
-                    FormatHelper.LabeledField("过敏史", !u2.j_2.U(allergy) ? allergy : "未填写", composer, 6);
+                    // placeholder appears whenever StringsKt.isBlank accepts the value.
+                    FormatHelper.LabeledField("过敏史", !StringsKt.isBlank(allergy) ? allergy : "未填写", composer, 6);
                     composer.p(false);
                 } else {
                     composer.Q(1312372424);

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import app.health.util.HealthHelper;
@@ -54,9 +55,9 @@ public final class ProfileSaver implements l2.a_2 {
     @Override // l2.a_2
     public final Object c() {
         try {
-            // Text fields go through u2.j_2.k0 and toString before storing, while the birth date
+            // Text fields go through StringsKt.trim and toString before storing, while the birth date
             // is stored as formatted text rather than as the raw long.
-            JSONObject put = new JSONObject().put("gender", (String) this.genderState.getValue()).put("birth_date", DateFormatter.format(this.birthDateState.g())).put("height", u2.j_2.k0((String) this.heightState.getValue()).toString()).put("weight", u2.j_2.k0((String) this.weightState.getValue()).toString()).put("blood_type", u2.j_2.k0((String) this.bloodTypeState.getValue()).toString()).put("allergy", u2.j_2.k0((String) this.allergyState.getValue()).toString());
+            JSONObject put = new JSONObject().put("gender", (String) this.genderState.getValue()).put("birth_date", DateFormatter.format(this.birthDateState.g())).put("height", StringsKt.trim((String) this.heightState.getValue()).toString()).put("weight", StringsKt.trim((String) this.weightState.getValue()).toString()).put("blood_type", StringsKt.trim((String) this.bloodTypeState.getValue()).toString()).put("allergy", StringsKt.trim((String) this.allergyState.getValue()).toString());
             Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             Context appContext = HealthHelper.appContext;
             // HealthHelper.appContext must be set before a save; otherwise the

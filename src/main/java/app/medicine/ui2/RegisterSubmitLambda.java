@@ -8,6 +8,7 @@
 package app.medicine.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RegisterSubmitLambda implements l2.a_2 {
    public final A2.e_2 scope;
@@ -46,7 +47,7 @@ public final class RegisterSubmitLambda implements l2.a_2 {
    @Override
    public final Object c() {
       // all four fields must be filled in before the two passwords are compared
-      if (!u2.j_2.U((String)this.username.getValue()) && !u2.j_2.U((String)this.nickname.getValue()) && !u2.j_2.U((String)this.phone.getValue()) && !u2.j_2.U((String)this.password.getValue())) {
+      if (!StringsKt.isBlank((String)this.username.getValue()) && !StringsKt.isBlank((String)this.nickname.getValue()) && !StringsKt.isBlank((String)this.phone.getValue()) && !StringsKt.isBlank((String)this.password.getValue())) {
          if (!Intrinsics.areEqual((String)this.password.getValue(), (String)this.confirmPassword.getValue())) {
             // The message says the two passwords differ. confirmPassword is never checked on its
             // own, so an empty confirmation is caught only by this comparison.

@@ -25,6 +25,7 @@ import com.cyvara.jiankangyi.data.VisitEntity;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class ReminderScreen extends m2.l_2 implements l2.a_2, l2.c_2, l2.e_2, kotlinx.coroutines.flow.FlowCollector {
     public final M.b0_2 state;
@@ -103,7 +104,7 @@ public final class ReminderScreen extends m2.l_2 implements l2.a_2, l2.c_2, l2.e
             LinkedHashMap sources = new LinkedHashMap();
             for (VisitEntity visit : (List<VisitEntity>) visits.getValue()) {
                 String hospital = visit.getHospital();
-                sources.put(visit.getId(), DateFormatter.formatDate(visit.getVisitDate()) + " · " + (u2.j_2.U(hospital) ? "就诊记录" : hospital));
+                sources.put(visit.getId(), DateFormatter.formatDate(visit.getVisitDate()) + " · " + (StringsKt.isBlank(hospital) ? "就诊记录" : hospital));
             }
             boolean exactAlarms = Build.VERSION.SDK_INT < 31 || scheduler.manager.canScheduleExactAlarms();
             ReminderScreen setPending = new ReminderScreen(pending, null);

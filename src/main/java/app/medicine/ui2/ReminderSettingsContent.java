@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.medicine.ui.FormFields;
 import app.sync.ItemMappers;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import repository.VisitWithMedicines;
 
@@ -135,9 +137,9 @@ public final class ReminderSettingsContent implements l2.e_2 {
                 nameMapper = new ItemMappers(5);
                 composer.a0(nameMapper);
             }
-            l2.c_2 nameFunction = (l2.c_2) nameMapper;
+            Function1 nameFunction = (Function1) nameMapper;
             composer.p(false);
-            String names = a2.m_2.g0(record.medicines, "、", null, null, nameFunction, 30);
+            String names = CollectionsKt.joinToString(record.medicines, "、", "", "", -1, "...", nameFunction);
             U2.b("将导入：" + names, null, ((J.i0_2) composer.k(J.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
         }
         composer.p(false);
@@ -175,7 +177,7 @@ public final class ReminderSettingsContent implements l2.e_2 {
         M.d_2.T(composer, rowModifier, w0.i_2.c);
         composer.Q(-109855053);
         // Period choices in days; 36500 stands for "long term"
-        Iterator iterator = a2.n_2.P(new Integer[]{7, 14, 30, 90, 36500}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new Integer[]{7, 14, 30, 90, 36500}).iterator();
         while (iterator.hasNext()) {
             int days = ((Number) iterator.next()).intValue();
             M.f0_2 periodState = this.periodOptions;

@@ -3,7 +3,7 @@
  * passes a new MeasurementEntity to onSave. Type "BP" reads two integers, systolic and diastolic.
  * Any other type reads one decimal, checked against a range for GLUCOSE or WEIGHT, or against the
  * default range for any remaining type. Editing keeps the existing entity's id, while a new entry
- * uses 0. The time comes from timeSource.g(), and the note is passed through u2.j_2.k0 before
+ * uses 0. The time comes from timeSource.g(), and the note is passed through StringsKt.trim before
  * being stored.
  */
 package app.medicine.ui2;
@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SaveMeasurementAction implements Function0 {
     public final MeasurementEntity $existing;
@@ -48,8 +49,8 @@ public final class SaveMeasurementAction implements Function0 {
         M.g0_2 timeSource = this.$timeSource;
         M.T0 note = this.$note;
         if (isBloodPressure) {
-            Integer systolic = u2.q_2.K((String) this.$systolic.getValue());
-            Integer diastolic = u2.q_2.K((String) this.$diastolic.getValue());
+            Integer systolic = StringsKt.toIntOrNull((String) this.$systolic.getValue());
+            Integer diastolic = StringsKt.toIntOrNull((String) this.$diastolic.getValue());
             // If either parse result is null, the fill-in-valid-values message is shown and no
             // range check runs.
             if (systolic == null || diastolic == null) {
@@ -61,13 +62,13 @@ public final class SaveMeasurementAction implements Function0 {
                     error.setValue("收缩压应高于舒张压。");
                 } else {
                     long id = existing != null ? existing.getId() : 0L;
-                    onSave.invoke(new MeasurementEntity(id, type, timeSource.g(), systolic, diastolic, null, u2.j_2.k0((String) note.getValue()).toString()));
+                    onSave.invoke(new MeasurementEntity(id, type, timeSource.g(), systolic, diastolic, null, StringsKt.trim((String) note.getValue()).toString()));
                 }
             } else {
                 error.setValue("血压数值超出合理范围。");
             }
         } else {
-            Double value = u2.p_2.C((String) this.$value.getValue());
+            Double value = StringsKt.toDoubleOrNull((String) this.$value.getValue());
             if (value == null) {
                 // The message names the metric: glucose, weight, or, for any other type, uric
                 // acid.
@@ -83,7 +84,7 @@ public final class SaveMeasurementAction implements Function0 {
                     long id2 = existing != null ? existing.getId() : 0L;
                     // Non-BP entries store null in both pressure slots and put the parsed value in
                     // the value slot.
-                    onSave.invoke(new MeasurementEntity(id2, type, timeSource.g(), null, null, value, u2.j_2.k0((String) note.getValue()).toString()));
+                    onSave.invoke(new MeasurementEntity(id2, type, timeSource.g(), null, null, value, StringsKt.trim((String) note.getValue()).toString()));
                 } else {
                     error.setValue(Intrinsics.areEqual(type, "GLUCOSE") ? "请填写有效的血糖数值。" : Intrinsics.areEqual(type, "WEIGHT") ? "请填写有效的体重数值。" : "请填写有效的尿酸数值。");
                 }

@@ -13,6 +13,7 @@ import app.alarm.AlarmScheduler;
 import app.data.repository.MedicalRepository;
 import app.util.DateFormatter;
 import app.util.Dosage;
+import kotlin.text.StringsKt;
 
 public final class SaveMedicineAction implements l2.a_2 {
     public final A2.e_2 scope;
@@ -69,9 +70,9 @@ public final class SaveMedicineAction implements l2.a_2 {
         // result from either means the input was rejected.
         Double quantity = DateFormatter.parsePositive((String) this.quantityState.getValue());
         Dosage dose = DateFormatter.parseDose((String) this.frequencyState.getValue(), (String) this.timesState.getValue());
-        // The order is name (failing when u2.j_2.U returns true), then quantity, dose and times;
+        // The order is name (failing when StringsKt.isBlank returns true), then quantity, dose and times;
         // for example, a failing name plus an unparsable quantity shows only the name message.
-        if (u2.j_2.U((String) this.nameState.getValue())) {
+        if (StringsKt.isBlank((String) this.nameState.getValue())) {
             this.errorState.setValue("请填写药品名称。");
         } else if (quantity == null) {
             this.errorState.setValue("药品规格请填写正数（片/盒）。");

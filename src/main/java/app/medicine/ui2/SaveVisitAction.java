@@ -14,6 +14,7 @@ import app.alarm.AlarmScheduler;
 import app.data.repository.MedicalRepository;
 
 import java.util.ListIterator;
+import kotlin.text.StringsKt;
 
 /** Validate and save the new visit through the repository. */
 public final class SaveVisitAction implements l2.a_2 {
@@ -57,12 +58,12 @@ public final class SaveVisitAction implements l2.a_2 {
     @Override
     public final Object c() {
         M.b0_2 hospitalState = this.hospitalState;
-        boolean hospitalBlank = u2.j_2.U((String) hospitalState.getValue());
+        boolean hospitalBlank = StringsKt.isBlank((String) hospitalState.getValue());
         M.b0_2 diagnosisState = this.diagnosisState;
         M.b0_2 errorState = this.errorState;
-        // The form is rejected here only when u2.j_2.U is true for both the hospital text and the
+        // The form is rejected here only when StringsKt.isBlank is true for both the hospital text and the
         // diagnosis text.
-        if (hospitalBlank && u2.j_2.U((String) diagnosisState.getValue())) {
+        if (hospitalBlank && StringsKt.isBlank((String) diagnosisState.getValue())) {
             errorState.setValue("请至少填写医院或诊断。");
         } else {
             W.u_2 drafts = this.medicines;
@@ -78,7 +79,7 @@ public final class SaveVisitAction implements l2.a_2 {
                         if (!draftIterator.hasNext()) {
                             break nameCheck;
                         }
-                    } while (!u2.j_2.U(((MedicineDraft) draftIterator.next()).name));
+                    } while (!StringsKt.isBlank(((MedicineDraft) draftIterator.next()).name));
                     errorState.setValue("请填写每个药品的名称。");
                     return Z1.n_2.a;
                 }
@@ -122,7 +123,7 @@ public final class SaveVisitAction implements l2.a_2 {
                             break priceCheck;
                         }
                         draft = (MedicineDraft) draftIterator.next();
-                    } while (u2.j_2.U(draft.price) || u2.p_2.C(draft.price) != null);
+                    } while (StringsKt.isBlank(draft.price) || StringsKt.toDoubleOrNull(draft.price) != null);
                     errorState.setValue("药品单价请填写数字。");
                     return Z1.n_2.a;
                 }

@@ -11,6 +11,7 @@ import com.cyvara.jiankangyi.data.MedicineEntity;
 
 import app.alarm.AlarmScheduler;
 import app.data.repository.MedicalRepository;
+import kotlin.text.StringsKt;
 
 /** Passes the entered values to a callback, or starts the medicine task and clears the pending medicine. */
 public final class SubmitAction implements l2.a_2 {
@@ -39,7 +40,7 @@ public final class SubmitAction implements l2.a_2 {
                 Long firstValue = ((M.g0_2) secondary).g();
                 Long secondValue = ((M.g0_2) extra).g();
                 Integer count = ((M.f0_2) saveCallback).g();
-                String text = u2.j_2.k0((String) nameState.getValue()).toString();
+                String text = StringsKt.trim((String) nameState.getValue()).toString();
                 ((l2.g_2) source).g(firstValue, secondValue, count, text);
                 return Z1.n_2.a;
             default:

@@ -16,7 +16,9 @@ import com.cyvara.jiankangyi.data.MedicineEntity;
 import com.cyvara.jiankangyi.data.VisitEntity;
 import components.FormatHelper;
 import app.util.DateFormatter;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import widgets.TextFieldHelper;
 import app.data.repository.MedicalRepository;
 
@@ -145,18 +147,18 @@ public final class VisitDetailLambda implements l2.e_2 {
                                 0, 0, null, ((X2) composer.k(Y2.a)).h, composer, 0, 0, 65534);
                         parts[0] = visitEntity.getHospital();
                         parts[1] = visitEntity.getDepartment();
-                        Iterable candidates = a2.n_2.P(parts);
+                        Iterable candidates = CollectionsKt.listOf(parts);
                         ArrayList nonBlank = new ArrayList<>();
                         // 只拼接非空白的医院与科室
                         for (Object part : candidates) {
-                            // A part is kept only when u2.j_2.U returns false for it. The kept
-                            // parts, still in hospital-then-department order, go to a2.m_2.g0
+                            // A part is kept only when StringsKt.isBlank returns false for it. The kept
+                            // parts, still in hospital-then-department order, go to CollectionsKt.joinToString
                             // together with the separator " · ".
-                            if (!u2.j_2.U((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlank.add(part);
                             }
                         }
-                        String place = a2.m_2.g0(nonBlank, " · ", null, null, null, 62);
+                        String place = CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null);
                         // The place text takes colour field s from J.k0_2.a and style field l,
                         // whereas the date passes 0L for its colour.
                         long secondaryColor = ((J.i0_2) composer.k(J.k0_2.a)).s;
@@ -178,9 +180,9 @@ public final class VisitDetailLambda implements l2.e_2 {
                         // closes, so the group is balanced whether or not the diagnosis is
                         // emitted.
                         composer.Q(-508776293);
-                        // The diagnosis line, prefixed with "诊断：", is emitted only when u2.j_2.U
+                        // The diagnosis line, prefixed with "诊断：", is emitted only when StringsKt.isBlank
                         // returns false for the diagnosis.
-                        if (!u2.j_2.U(visitEntity.getDiagnosis())) {
+                        if (!StringsKt.isBlank(visitEntity.getDiagnosis())) {
                             FormatHelper.Diagnosis("诊断：" + visitEntity.getDiagnosis(), composer, 0);
                         }
                         composer.p(false);
@@ -238,8 +240,8 @@ public final class VisitDetailLambda implements l2.e_2 {
                                 U2.b(nameLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((X2) composer.k(itemTypography)).k, composer, 0, 0, 65534);
                                 String usage = entity.getUsage();
-                                boolean usageBlank = u2.j_2.U(usage);
-                                // Usage and dosage each fall back to "未填写" when u2.j_2.U returns
+                                boolean usageBlank = StringsKt.isBlank(usage);
+                                // Usage and dosage each fall back to "未填写" when StringsKt.isBlank returns
                                 // true for them. For example, if usage fails the check and dosage
                                 // is "2 粒", the line reads "用法：未填写    用量：2 粒".
                                 String dosageText = "未填写";
@@ -247,7 +249,7 @@ public final class VisitDetailLambda implements l2.e_2 {
                                     usage = "未填写";
                                 }
                                 String dosage = entity.getDosage();
-                                if (!u2.j_2.U(dosage)) {
+                                if (!StringsKt.isBlank(dosage)) {
                                     dosageText = dosage;
                                 }
                                 String usageLine = "用法：" + usage + "    用量：" + dosageText;

@@ -16,6 +16,7 @@ import com.cyvara.jiankangyi.data.VisitEntity;
 
 import app.util.DateFormatter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import repository.VisitWithMedicines;
 import callbacks.CallbackLambda;
 
@@ -110,9 +111,9 @@ public final class VisitItemContent extends m2.l_2 implements l2.g_2 {
             VisitEntity entity = visitWithMedicines.visit;
             String date = DateFormatter.formatDate(entity.getVisitDate());
             String hospital = entity.getHospital();
-            // When u2.j_2.U is true for the hospital, the label 就诊记录 takes its place after the
+            // When StringsKt.isBlank is true for the hospital, the label 就诊记录 takes its place after the
             // date and the middle dot.
-            if (u2.j_2.U(hospital)) {
+            if (StringsKt.isBlank(hospital)) {
                 hospital = "就诊记录";
             }
             String string = date + " · " + ((Object) hospital);
