@@ -2,7 +2,7 @@
  * The measurement screen's add/edit dialog (the name notwithstanding). It remembers the time (the
  * existing record's, else now) and the texts of systolic, diastolic, value, note and error, filled
  * from the existing record, and shows them through ProfileContent 0 with 保存 (validated and handed
- * to onSave by SaveMeasurementAction) and 取消 (onDismiss). ScreenContentLambda2 0 is its recompose
+ * to onSave by SaveMeasurementAction) and 取消 (onDismiss). FourArgumentRecompose 0 is its recompose
  * hook. As a lambda it is one of the dialog's buttons: kind 0 保存, 1 取消.
  */
 package forms;
@@ -12,7 +12,7 @@ import J.w2_2;
 import app.medicine.ui2.MedicineComposables;
 import app.medicine.ui2.ProfileContent;
 import app.medicine.ui2.SaveMeasurementAction;
-import app.medicine.ui2.ScreenContentLambda2;
+import app.medicine.ui2.FourArgumentRecompose;
 
 import com.cyvara.jiankangyi.data.MeasurementEntity;
 
@@ -68,7 +68,7 @@ public final class MeasurementForms implements l2.e_2 {
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572912, 0);
         M.q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda2(type, existing, onDismiss, onSave, changed, 0);
+            endRestartGroup.d = new FourArgumentRecompose(type, existing, onDismiss, onSave, changed, 0);
         }
     }
 }

@@ -119,7 +119,7 @@ import app.medicine.ui2.ProfileContent;
 import app.medicine.ui2.MeasurementContent;
 import app.medicine.ui2.ProfileFormContent;
 import profile.ProfileScaffoldContent;
-import app.medicine.ui2.ScreenContentLambda2;
+import app.medicine.ui2.FourArgumentRecompose;
 import app.medicine.ui2.VisitEditMode;
 
 import screens.ScreenRecompose;
@@ -774,11 +774,11 @@ public abstract class CommonUtils {
             composer.p(true);
         }
 
-        // When r returns a holder, the same inputs are stored in it through ScreenContentLambda2
+        // When r returns a holder, the same inputs are stored in it through FourArgumentRecompose
         // so this row can be produced again with its original `changed` value.
         q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda2(label1, value1, label2, value2, changed, 1);
+            endRestartGroup.d = new FourArgumentRecompose(label1, value1, label2, value2, changed, 1);
         }
     }
 

@@ -1,7 +1,7 @@
 /*
  * A click callback that captures a coroutine scope, a Context and fourteen pieces of state. On
  * each click it reads the account and password states, and if either is blank it writes a prompt
- * into errorMessage. Otherwise it clears the message, sets loading, and launches LoginCoroutine2
+ * into errorMessage. Otherwise it clears the message, sets loading, and launches runLogin
  * in the captured scope with every other captured value.
  */
 package app.medicine.ui2;
@@ -64,7 +64,7 @@ public final class LoginClickHandler implements l2.a_2 {
             CommonUtils.setBoolValue(loading, true);
             // The scope itself is used only to launch. The coroutine receives the other fourteen
             // values, with errorMessage and loading last, followed by its continuation.
-            v2.x_2.q(this.scope, null, 0, (scope, login) -> LoginCoroutine2Kt.runLogin(this.account, this.password, this.firstState, this.secondState, this.context, this.thirdState, this.longState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, errorMessage, loading, login), 3);
+            v2.x_2.q(this.scope, null, 0, (scope, login) -> RunLoginKt.runLogin(this.account, this.password, this.firstState, this.secondState, this.context, this.thirdState, this.longState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, errorMessage, loading, login), 3);
         }
         return unit;
     }

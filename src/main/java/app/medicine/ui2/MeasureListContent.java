@@ -1,8 +1,8 @@
 /*
  * Serves two jobs, chosen by which constructor ran. The form that takes a Context sets
- * switching_field to 0 and handles one MeasurementEntity: it launches saveMeasurementCoroutine
+ * kind to 0 and handles one MeasurementEntity: it launches saveMeasurementCoroutine
  * with the repository, the entity, the context and three state holders on the
- * held scope through v2.x_2.q. The other form sets switching_field to 1 and fills a lazy list. It
+ * held scope through v2.x_2.q. The other form sets kind to 1 and fills a lazy list. It
  * adds MedicineComposables.historyItemLambda first, then one item per entry of the current measurements
  * list, each drawn by a MeasureItemContent.
  */
@@ -24,7 +24,7 @@ import app.data.repository.MedicalRepository;
 public final class MeasureListContent implements Function1 {
     /**
      * Typed Object because mode 0 stores a Context and mode 1 stores an M.b0_2. invoke casts it
-     * according to switching_field, so pairing a constructor with the wrong kind of value would
+     * according to kind, so pairing a constructor with the wrong kind of value would
      * fail with a ClassCastException.
      */
     public final Object $context;
@@ -33,14 +33,14 @@ public final class MeasureListContent implements Function1 {
     public final M.b0_2 $onEdit;
     public final MedicalRepository $listState;
     public final A2.e_2 $scope;
-    public final int switching_field;
+    public final int kind;
 
     /**
      * Takes the same fields as the other constructor, but its fifth argument is a state holder
      * stored into $context. This form selects the list-building branch.
      */
     public MeasureListContent(A2.e_2 scope, M.b0_2 measurements, M.b0_2 onEdit, M.b0_2 onDelete, M.b0_2 context, MedicalRepository listState) {
-        this.switching_field = 1;
+        this.kind = 1;
         this.$measurements = measurements;
         this.$scope = scope;
         this.$onEdit = onEdit;
@@ -50,7 +50,7 @@ public final class MeasureListContent implements Function1 {
     }
 
     public MeasureListContent(A2.e_2 scope, MedicalRepository listState, Context context, M.b0_2 measurements, M.b0_2 onEdit, M.b0_2 onDelete) {
-        this.switching_field = 0;
+        this.kind = 0;
         this.$scope = scope;
         this.$listState = listState;
         this.$context = context;
@@ -61,7 +61,7 @@ public final class MeasureListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0: {
                 MeasurementEntity measurement = (MeasurementEntity) obj;
                 MedicalRepository medicalRepository = this.$listState;

@@ -15,10 +15,10 @@ public final class ModeSwitchAction implements l2.a_2 {
     public final M.b0_2 $state4;
     public final M.b0_2 $state5;
     public final M.b0_2 $state6;
-    public final int switching_field;
+    public final int kind;
 
     public ModeSwitchAction(M.b0_2 state1, M.b0_2 state2, M.b0_2 state3, M.b0_2 state4, M.b0_2 state5, M.b0_2 state6, int i) {
-        this.switching_field = i;
+        this.kind = i;
         this.$state1 = state1;
         this.$state2 = state2;
         this.$state3 = state3;
@@ -30,9 +30,9 @@ public final class ModeSwitchAction implements l2.a_2 {
     @Override
     public final Object c() {
         // The locals below are declared in reverse, but the call still passes the holders as
-        // state1, state2, state3, state4, state5, state6. switching_field is fixed at
+        // state1, state2, state3, state4, state5, state6. kind is fixed at
         // construction, so each instance always applies the same mode.
-        int i = this.switching_field;
+        int i = this.kind;
         M.b0_2 liveValue = this.$state1;
         M.b0_2 liveValue2 = this.$state6;
         M.b0_2 liveValue3 = this.$state5;

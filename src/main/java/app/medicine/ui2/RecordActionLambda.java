@@ -22,15 +22,15 @@ public final class RecordActionLambda implements l2.e_2 {
      * other value, such as the 3 used by deleteRecordButton, falls to the default delete-icon
      * branch.
      */
-    public final int switching_field;
+    public final int kind;
 
     public RecordActionLambda(int i) {
-        this.switching_field = i;
+        this.kind = i;
     }
 
     @Override
     public final Object j(Object composerObject, Object changedObject) {
-        switch (switching_field) {
+        switch (kind) {
             case 0:
                 {
                     M.p_2 composer = (M.p_2) composerObject;
