@@ -28,10 +28,10 @@ public final class c_2 {
     /** The 提醒 tab's card of one medicine: its details and check-in button in a section card. */
     public static void b(com.cyvara.jiankangyi.data.MedicineEntity medicine, boolean checked, String source, l2.c_2 onCheck, l2.a_2 onDelete, M.p_2 composer, int changed) {
         composer.S(1838476043);
-        app.medicine.ui.CommonComponents.sectionCard(null, U.f_2.b(-1529343187, new app.medicine.ui2.MedicineDetailLambda(medicine, onCheck, checked, onDelete, source), composer), composer, 48);
+        app.medicine.ui.CommonComponents.sectionCard(null, U.f_2.b(-1529343187, new app.medicine.ui.MedicineDetailLambda(medicine, onCheck, checked, onDelete, source), composer), composer, 48);
         M.q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.medicine.ui2.MedicineCardLambda(medicine, checked, source, onCheck, onDelete, changed);
+            endRestartGroup.d = new app.medicine.ui.MedicineCardLambda(medicine, checked, source, onCheck, onDelete, changed);
         }
     }
 

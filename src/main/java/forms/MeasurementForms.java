@@ -9,10 +9,10 @@ package forms;
 
 import J.w2_2;
 
-import app.medicine.ui2.MedicineComposables;
-import app.medicine.ui2.ProfileContent;
-import app.medicine.ui2.SaveMeasurementAction;
-import app.medicine.ui2.FourArgumentRecompose;
+import app.medicine.ui.MedicineComposables;
+import app.medicine.ui.ProfileContent;
+import app.medicine.ui.SaveMeasurementAction;
+import app.medicine.ui.FourArgumentRecompose;
 
 import com.cyvara.jiankangyi.data.MeasurementEntity;
 

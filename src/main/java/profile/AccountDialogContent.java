@@ -7,9 +7,9 @@ package profile;
 
 import J.w2_2;
 
-import app.medicine.ui2.ActionButtonContent;
-import app.medicine.ui2.ValidateCoroutineKt;
-import app.medicine.ui2.VisitEditMode;
+import app.medicine.ui.ActionButtonContent;
+import app.medicine.ui.ValidateCoroutineKt;
+import app.medicine.ui.VisitEditMode;
 import app.support.CommonUtils;
 
 public final class AccountDialogContent implements l2.e_2, l2.a_2 {

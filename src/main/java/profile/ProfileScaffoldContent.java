@@ -14,16 +14,16 @@ import J.w2_2;
 import android.content.Context;
 
 import app.health.util.HealthHelper;
-import app.medicine.ui2.AccountInfoContent;
-import app.medicine.ui2.ActionButtonContent;
-import app.medicine.ui2.ComposableSingletons;
-import app.medicine.ui2.HealthScreenLambdas;
-import app.medicine.ui2.LoginClickHandler;
-import app.medicine.ui2.MedicineFormComposables;
-import app.medicine.ui2.ProfileAction;
-import app.medicine.ui2.ProfileContent;
-import app.medicine.ui2.RegisterSubmitLambda;
-import app.medicine.ui2.TextFieldAction;
+import app.medicine.ui.AccountInfoContent;
+import app.medicine.ui.ActionButtonContent;
+import app.medicine.ui.ComposableSingletons;
+import app.medicine.ui.HealthScreenLambdas;
+import app.medicine.ui.LoginClickHandler;
+import app.medicine.ui.MedicineFormComposables;
+import app.medicine.ui.ProfileAction;
+import app.medicine.ui.ProfileContent;
+import app.medicine.ui.RegisterSubmitLambda;
+import app.medicine.ui.TextFieldAction;
 
 import kotlin.text.StringsKt;
 import org.json.JSONException;

@@ -3,7 +3,7 @@
  */
 package screens;
 
-import app.medicine.ui2.HealthScreenLambdas;
+import app.medicine.ui.HealthScreenLambdas;
 
 public abstract class VerificationSingletons {
     public static final U.a_2 accountFieldLabel = new U.a_2(1497652870, HealthScreenLambdas.accountLabel, false);

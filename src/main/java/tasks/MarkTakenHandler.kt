@@ -11,7 +11,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import app.alarm.AlarmScheduler
 import app.data.repository.MedicalRepository
-import app.sync2.scheduleReminder
+import app.sync.scheduleReminder
 import app.util.DateFormatter
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

@@ -6,7 +6,7 @@ package widgets;
 import J.w2_2;
 
 import app.medicine.ui.StateAction;
-import app.medicine.ui2.EntityInserter;
+import app.medicine.ui.EntityInserter;
 
 public final class DismissButtonContent implements l2.e_2 {
     public final int kind;

@@ -113,14 +113,14 @@ import m2.s_2;
 import org.json.JSONObject;
 
 import profile.AccountDialogContent;
-import app.medicine.ui2.FormResetLambda;
-import app.medicine.ui2.EntityInserter;
-import app.medicine.ui2.ProfileContent;
-import app.medicine.ui2.MeasurementContent;
-import app.medicine.ui2.ProfileFormContent;
+import app.medicine.ui.FormResetLambda;
+import app.medicine.ui.EntityInserter;
+import app.medicine.ui.ProfileContent;
+import app.medicine.ui.MeasurementContent;
+import app.medicine.ui.ProfileFormContent;
 import profile.ProfileScaffoldContent;
-import app.medicine.ui2.FourArgumentRecompose;
-import app.medicine.ui2.VisitEditMode;
+import app.medicine.ui.FourArgumentRecompose;
+import app.medicine.ui.VisitEditMode;
 
 import screens.ScreenRecompose;
 

@@ -16,9 +16,9 @@ import activity.BaseComponentActivity;
 import androidx.compose.material3.NavigationBarKt;
 
 import app.health.util.ListHelper;
-import app.medicine.ui2.MeasurementScreen;
-import app.medicine.ui2.ReminderScreen;
-import app.medicine.ui2.ScreenContentLambda;
+import app.medicine.ui.MeasurementScreen;
+import app.medicine.ui.ReminderScreen;
+import app.medicine.ui.ScreenContentLambda;
 import app.record.RecordUploader;
 import app.support.CommonUtils;
 import app.ui.AppFrame;

@@ -42,12 +42,6 @@ import pickers.DateConfirmLambda;
 
 import callbacks.CallbackLambda;
 
-import app.medicine.ui2.DatePickerAction;
-import app.medicine.ui2.DialogComposables;
-import app.medicine.ui2.IntStateAction;
-import app.medicine.ui2.ScreenComposables;
-import app.medicine.ui2.ScreenLambdas;
-import app.medicine.ui2.TextFieldAction;
 import app.util.DateFormatter;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -9,10 +9,6 @@ package app.medicine.ui;
 import J.M1_2;
 import J.w2_2;
 
-import app.medicine.ui2.DialogComposables;
-import app.medicine.ui2.MeasureLambdas;
-import app.medicine.ui2.ScreenComposables;
-import app.medicine.ui2.ScreenLambdas;
 
 // Button content bound to a single click action; caseIndex selects the button.
 public final class PreviewContentLambda implements l2.e_2 {

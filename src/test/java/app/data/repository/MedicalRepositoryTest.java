@@ -10,7 +10,7 @@ import android.app.Application;
 import androidx.room.CoroutinesRoomKt;
 import androidx.room.h_2;
 
-import app.medicine.ui2.DeleteMeasurementCoroutineKt;
+import app.medicine.ui.DeleteMeasurementCoroutineKt;
 import app.util.DateFormatter;
 
 import com.cyvara.jiankangyi.data.AppDatabase;

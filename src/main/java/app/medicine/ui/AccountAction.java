@@ -1,0 +1,42 @@
+/*
+ * The account card's buttons that set busy and launch one job on the scope: built with a context,
+ * 同步到服务器 (SyncStatusCoroutine pushes every record and reports into message); built with the
+ * logged-in state, 退出登录 (logoutCoroutine).
+ */
+package app.medicine.ui;
+
+import android.content.Context;
+
+import app.support.CommonUtils;
+
+public final class AccountAction implements l2.a_2 {
+    public final A2.e_2 scope;
+    public final M.b0_2 busy;
+    public final Object target;
+    public final M.b0_2 message;
+
+    public AccountAction(A2.e_2 scope, M.b0_2 busy, Context context, M.b0_2 message) {
+        this.scope = scope;
+        this.busy = busy;
+        this.target = context;
+        this.message = message;
+    }
+
+    public AccountAction(A2.e_2 scope, M.b0_2 busy, M.b0_2 loggedIn, M.b0_2 message) {
+        this.scope = scope;
+        this.busy = busy;
+        this.target = loggedIn;
+        this.message = message;
+    }
+
+    @Override // l2.a_2
+    public final Object c() {
+        CommonUtils.setBoolValue(this.busy, true);
+        if (this.target instanceof Context) {
+            v2.x_2.q(this.scope, null, 0, (scope, sync) -> new SyncStatusCoroutine((Context) this.target, this.message, this.busy).run(sync), 3);
+        } else {
+            v2.x_2.q(this.scope, null, 0, (scope, logout) -> LogoutCoroutineKt.logoutCoroutine((M.b0_2) this.target, this.message, this.busy, logout), 3);
+        }
+        return Z1.n_2.a;
+    }
+}

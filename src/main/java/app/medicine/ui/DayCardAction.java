@@ -1,0 +1,40 @@
+/*
+ * A day card's callbacks: k(taken) is its onCheck, which launches a copy holding the new value;
+ * that copy, run as a coroutine (j), records or undoes the day's check-in through
+ * medicineUsageTask. c() is its onDelete, which hands the medicine to the list's onSubmit.
+ */
+package app.medicine.ui;
+
+import app.data.repository.DailyMedicine;
+
+public final class DayCardAction extends m2.l_2 implements l2.c_2, l2.e_2, l2.a_2 {
+    public final FormListContent list;
+    public final DailyMedicine entry;
+    public final boolean taken;
+
+    public DayCardAction(FormListContent list, DailyMedicine entry, boolean taken) {
+        // Kotlin takes it for a two-argument function: the launched block.
+        super(2);
+        this.list = list;
+        this.entry = entry;
+        this.taken = taken;
+    }
+
+    @Override // l2.c_2
+    public final Object k(Object taken) {
+        v2.x_2.q(this.list.scope, null, 0, new DayCardAction(this.list, this.entry, ((Boolean) taken).booleanValue()), 3);
+        return Z1.n_2.a;
+    }
+
+    @Override // l2.e_2
+    public final Object j(Object scope, Object continuation) {
+        FormListContent list = this.list;
+        return MedicineUsageTaskKt.medicineUsageTask(list.repository, this.entry, this.taken, list.context, list.scheduler, list.day, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    @Override // l2.a_2
+    public final Object c() {
+        this.list.onSubmit.k(this.entry.medicine);
+        return Z1.n_2.a;
+    }
+}
