@@ -5,6 +5,8 @@
  */
 package B;
 
+import kotlin.Unit;
+
 public final class y0 implements l2.c_2 {
     private final d.a_2 holder;
     private final c.k_2 registry;
@@ -27,7 +29,7 @@ public final class y0 implements l2.c_2 {
         registry.register(key, contract, result -> ((l2.c_2) onResult.getValue()).k(result));
         return (l2.a_2) () -> {
             registry.unregister(key);
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -9,6 +9,7 @@ package J;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import kotlin.Unit;
 
 public final class G0_2 {
     public static void a(l2.a_2 onDismissRequest, U.a_2 confirmButton, Object modifier, U.a_2 dismissButton,
@@ -28,7 +29,7 @@ public final class G0_2 {
         n.value = millis == null ? "" : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
         n.onValueChange = text -> {
             state.setSelectedDateMillis(LocalDate.parse((String) text).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         };
         composer.endNode();
     }

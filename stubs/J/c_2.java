@@ -2,6 +2,8 @@
 // for its back stack entry. No navigation library is rebuilt here, so it composes nothing.
 package J;
 
+import kotlin.Unit;
+
 public final class c_2 implements l2.e_2 {
     public final q1.h_2 a;
     public final n.h_2 b;
@@ -13,6 +15,6 @@ public final class c_2 implements l2.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an androidx ActivityResultCallback (R8-merged lambda class); kind 1, MainActivity's, leaves the result unused.
 package resultapi;
 
+import kotlin.Unit;
+
 public final class ResultCallback implements l2.c_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class ResultCallback implements l2.c_2 {
 
     @Override
     public Object k(Object result) {
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

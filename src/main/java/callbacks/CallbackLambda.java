@@ -5,6 +5,7 @@
  */
 package callbacks;
 
+import kotlin.Unit;
 import repository.VisitWithMedicines;
 
 public final class CallbackLambda implements l2.a_2 {
@@ -23,14 +24,14 @@ public final class CallbackLambda implements l2.a_2 {
         switch (this.kind) {
             case 1:
                 ((M.g0_2) this.second).h(((VisitWithMedicines) this.first).visit.getId());
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
             case 5:
                 ((l2.c_2) this.first).k(this.second);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((M.b0_2) this.second).setValue(this.first);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,7 @@ import app.medicine.ui.FourArgumentRecompose;
 
 import com.cyvara.jiankangyi.data.MeasurementEntity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +37,7 @@ public final class MeasurementForms implements l2.e_2 {
         } else {
             w2_2.g(this.onClick::invoke, null, false, null, null, null, null, null, null, this.kind == 0 ? MedicineComposables.saveTextButtonLambda : MedicineComposables.cancelTextButtonLambda, composer, 805306368, 510);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static M.b0_2 text(M.p_2 composer, Object value) {

@@ -3,6 +3,8 @@
  */
 package pickers;
 
+import kotlin.Unit;
+
 public final class DateConfirmLambda implements l2.a_2 {
     public final J.r1_2 state;
     public final l2.a_2 close;
@@ -23,6 +25,6 @@ public final class DateConfirmLambda implements l2.a_2 {
             this.onPicked.k(millis);
         }
         this.close.c();
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package pickers;
 
+import kotlin.Unit;
+
 public final class DatePickerBodyLambda implements l2.f_2 {
     public final int kind;
     public final J.r1_2 state;
@@ -20,6 +22,6 @@ public final class DatePickerBodyLambda implements l2.f_2 {
         } else {
             J.G0_2.b(this.state, composer, 0);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

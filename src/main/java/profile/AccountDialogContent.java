@@ -11,6 +11,7 @@ import app.medicine.ui.ActionButtonContent;
 import app.medicine.ui.ValidateCoroutineKt;
 import app.medicine.ui.VisitEditMode;
 import app.support.CommonUtils;
+import kotlin.Unit;
 
 public final class AccountDialogContent implements l2.e_2, l2.a_2 {
     public final A2.e_2 scope;
@@ -57,13 +58,13 @@ public final class AccountDialogContent implements l2.e_2, l2.a_2 {
         } else {
             w2_2.g(this, null, !CommonUtils.getBooleanValue(this.busy), null, null, null, null, null, null, U.f_2.b(-1353478810, new ActionButtonContent(4, this.busy), composer), composer, 805306368, 506);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // l2.a_2
     public final Object c() {
         CommonUtils.setBoolValue(this.busy, true);
         v2.x_2.q(this.scope, null, 0, (scope, validate) -> ValidateCoroutineKt.runValidate(this.mode, this.account, this.password, this.error, this.gender, this.birthDate, this.height, this.weight, this.bloodType, this.allergy, this.basicValid, this.profileMode, this.editMode, this.showProfile, this.busy, validate), 3);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import app.medicine.ui.ProfileContent;
 import app.medicine.ui.RegisterSubmitLambda;
 import app.medicine.ui.TextFieldAction;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -99,7 +100,7 @@ public final class ProfileScaffoldContent implements l2.f_2 {
         M.p_2 composer = (M.p_2) composerObj;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         }
         boolean idle = !((Boolean) this.busy.getValue()).booleanValue();
         if (((Boolean) this.loggedIn.getValue()).booleanValue()) {
@@ -134,6 +135,6 @@ public final class ProfileScaffoldContent implements l2.f_2 {
         }
         text(this.message, composer);
         new ProfileContent(this.loggedIn, this.message, this.editMode, this.verifyAccount, this.verifyPassword, this.verifyError, this.basicValid).j(composer, 0);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

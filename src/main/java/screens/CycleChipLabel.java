@@ -6,6 +6,7 @@ package screens;
 import J.U2;
 
 import app.util.DateFormatter;
+import kotlin.Unit;
 
 public final class CycleChipLabel implements l2.e_2 {
     public final int days;
@@ -24,6 +25,6 @@ public final class CycleChipLabel implements l2.e_2 {
         } else {
             U2.b(DateFormatter.cycleLabel(this.days), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

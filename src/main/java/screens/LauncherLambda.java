@@ -4,6 +4,8 @@
  */
 package screens;
 
+import kotlin.Unit;
+
 public final class LauncherLambda implements l2.a_2 {
     public final d.f_2 launcher;
     public final int kind;
@@ -16,6 +18,6 @@ public final class LauncherLambda implements l2.a_2 {
     @Override // l2.a_2
     public final Object c() {
         this.launcher.x(this.kind == 1 ? "android.permission.CAMERA" : "image/*");
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package screens;
 
 import app.support.CommonUtils;
+import kotlin.Unit;
 
 public final class ScreenRecompose implements l2.e_2 {
     public final int changed;
@@ -18,6 +19,6 @@ public final class ScreenRecompose implements l2.e_2 {
     @Override // l2.e_2
     public final Object j(Object composer, Object flags) {
         CommonUtils.drawProfileFormContent(M.d_2.X(this.changed | 1), (M.p_2) composer);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import J.w2_2;
 
 import app.medicine.ui.StateAction;
 import app.medicine.ui.EntityInserter;
+import kotlin.Unit;
 
 public final class DismissButtonContent implements l2.e_2 {
     public final int kind;
@@ -25,6 +26,6 @@ public final class DismissButtonContent implements l2.e_2 {
         } else {
             w2_2.g(new StateAction(13, this.state), null, false, null, null, null, null, null, null, EntityInserter.cancelButtonContent, composer, 805306368, 510);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.support.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class TrendChartDrawer implements l2.c_2 {
     public final ArrayList points;
@@ -41,7 +42,7 @@ public final class TrendChartDrawer implements l2.c_2 {
         float height = e0.e_2.e(size);
         CommonUtils.drawSmoothLine(drawScope, 0.0f, width, 0.0f, max, span, height, this.points, this.pointColor);
         CommonUtils.drawSmoothLine(drawScope, 0.0f, width, 0.0f, max, span, height, this.statuses, this.gridLineColor);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -8,6 +8,7 @@ import app.support.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class TrendChartRecompose implements l2.e_2 {
     public final ArrayList points;
@@ -29,6 +30,6 @@ public final class TrendChartRecompose implements l2.e_2 {
     @Override // l2.e_2
     public final Object j(Object composer, Object flags) {
         CommonUtils.drawTrendChart(this.points, this.statuses, this.pointColor, this.gridLineColor, (M.p_2) composer, M.d_2.X(this.changed | 1));
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

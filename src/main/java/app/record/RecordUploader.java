@@ -45,6 +45,7 @@ import callbacks.CallbackLambda;
 
 import java.util.Collections;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.text.StringsKt;
@@ -155,6 +156,6 @@ public final class RecordUploader implements l2.e_2, l2.f_2 {
         composer.p(false);
         w2_2.b((l2.a_2) this.values[4], null, false, null, null, null, null, null, null, ScreenLambdas.composableExport, composer, 805306368, 510);
         composer.p(true);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

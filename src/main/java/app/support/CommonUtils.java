@@ -100,6 +100,7 @@ import javax.net.ssl.SSLSession;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -1020,7 +1021,7 @@ public abstract class CommonUtils {
             b0_2 passwordMode = (b0_2) passwordModeState;
             composer.p(false);
 
-            Z1.n_2 unit = Z1.n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(1364364911);
             // The reset lambda receives the basic-profile holders and the birth-date holder, so
             // its writes land in the same holders the dialogs read.
@@ -1032,7 +1033,7 @@ public abstract class CommonUtils {
             l2.e_2 sideEffect = (l2.e_2) sideEffectState;
             composer.p(false);
 
-            // Keyed on Z1.n_2.a, a single constant object, so the key never differs between
+            // Keyed on Unit.INSTANCE, a single constant object, so the key never differs between
             // passes.
             M.d_2.e(composer, unit, sideEffect);
 

@@ -25,6 +25,7 @@ import app.ui.AppFrame;
 
 import com.cyvara.jiankangyi.data.MedicineEntity;
 
+import kotlin.Unit;
 import repository.VisitWithMedicines;
 
 public final class ContentCallback implements l2.e_2, l2.f_2, l2.c_2, l2.a_2 {
@@ -49,7 +50,7 @@ public final class ContentCallback implements l2.e_2, l2.f_2, l2.c_2, l2.a_2 {
         M.p_2 composer = (M.p_2) composerObj;
         if (this.kind == 1) {
             AppFrame.Wrap(U.f_2.b(-1150437425, new ContentCallback(this.target, 2), composer), composer, 6);
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         }
         M.V_2 empty = M.l_2.a;
         Object tab = composer.G();
@@ -89,7 +90,7 @@ public final class ContentCallback implements l2.e_2, l2.f_2, l2.c_2, l2.a_2 {
             NavigationBarKt.NavigationBar(new ContentCallback(tabState, 7), composer, 6);
             composer.p(false);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // l2.f_2
@@ -98,7 +99,7 @@ public final class ContentCallback implements l2.e_2, l2.f_2, l2.c_2, l2.a_2 {
         for (int i = 0; i < TABS.length; i++) {
             NavigationBarKt.NavigationBarItem(((Integer) tabState.getValue()) == i, new ContentCallback(tabState, 6, i), TABS[i], (M.p_2) composerObj, 0);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // l2.c_2
@@ -106,12 +107,12 @@ public final class ContentCallback implements l2.e_2, l2.f_2, l2.c_2, l2.a_2 {
         long id = item instanceof MedicineEntity ? ((MedicineEntity) item).getId() : item instanceof VisitWithMedicines ? ((VisitWithMedicines) item).visit.getId() : ((Number) item).longValue();
         M.b0_2 editorState = (M.b0_2) this.target;
         editorState.setValue(new ScreenContentLambda(id, new ContentCallback(editorState, 5), 0, this.kind - 3));
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // l2.a_2
     public final Object c() {
         ((M.b0_2) this.target).setValue(this.kind == 5 ? null : (Object) this.index);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import com.cyvara.jiankangyi.data.MedicationCheckInEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Kind 0 inserts a check-in; kind 1 runs a check-in query.
@@ -56,8 +57,8 @@ public final class CheckInCallable implements Callable {
                 } finally {
                     db.endTransaction();
                 }
-                // An insert returns the shared Z1.n_2.a value, not a row id.
-                return Z1.n_2.a;
+                // An insert returns the shared Unit.INSTANCE value, not a row id.
+                return Unit.INSTANCE;
             }
             default: {
                 final AppDatabase_Impl db2 = (AppDatabase_Impl) holder.database;

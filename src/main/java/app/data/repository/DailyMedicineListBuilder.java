@@ -10,6 +10,7 @@ import com.cyvara.jiankangyi.data.MedicineEntity;
 
 import d2.d_2;
 import f2.i_2;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import l2.f_2;
 
@@ -58,7 +59,7 @@ public final class DailyMedicineListBuilder extends i_2 implements f_2 {
       DailyMedicineListBuilder builder = new DailyMedicineListBuilder(3, (d_2) continuation);
       builder.medicines = (List) medicines;
       builder.checkIns = (List) checkIns;
-      return builder.n(Z1.n_2.a);
+      return builder.n(Unit.INSTANCE);
    }
 
    public DailyMedicineListBuilder(int arity, d_2 continuation) {

@@ -10,6 +10,7 @@ import B.DatabaseHolder;
 import com.cyvara.jiankangyi.data.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class DeleteCheckInCallable implements Callable {
 
@@ -43,6 +44,6 @@ public final class DeleteCheckInCallable implements Callable {
         } finally {
             helper.c(acquire);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Runs one measurement write inside a transaction on the holder's database. Kind 0 inserts through
  * the insert adapter and returns the Long from f. Any other kind goes through the delete adapter's
- * e and returns the shared Z1.n_2.a value.
+ * e and returns the shared Unit.INSTANCE value.
  */
 package app.data.repository;
 
@@ -11,6 +11,7 @@ import com.cyvara.jiankangyi.data.AppDatabase_Impl;
 import com.cyvara.jiankangyi.data.MeasurementEntity;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Kind 0 inserts a measurement and returns its id; any other kind deletes it.
@@ -51,7 +52,7 @@ public final class MeasurementWriteCallable implements Callable {
         try {
             ((DeleteOrUpdateAdapter) holder.deleteAdapter).e(entity);
             db2.setTransactionSuccessful();
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         } finally {
             db2.endTransaction();
         }

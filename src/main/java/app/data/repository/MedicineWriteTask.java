@@ -2,7 +2,7 @@
  * Performs one write of a MedicineEntity inside a database transaction, using the adapters a
  * DaoHub holds, when invoked as a Callable. Kind 0 inserts and returns the row id from the
  * insert adapter's f. Kind 1 passes the entity to the updateAdapter, and every other kind passes it
- * to the deleteAdapter; both of these return Z1.n_2.a.
+ * to the deleteAdapter; both of these return Unit.INSTANCE.
  */
 package app.data.repository;
 
@@ -12,6 +12,7 @@ import com.cyvara.jiankangyi.data.AppDatabase_Impl;
 import com.cyvara.jiankangyi.data.MedicineEntity;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class MedicineWriteTask implements Callable<Object> {
     public final int kind;
@@ -37,7 +38,7 @@ public final class MedicineWriteTask implements Callable<Object> {
                     // This is reached only if e returned normally. If e throws, the
                     // finally block ends the transaction without this mark.
                     db.setTransactionSuccessful();
-                    return Z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     db.endTransaction();
@@ -50,7 +51,7 @@ public final class MedicineWriteTask implements Callable<Object> {
                 try {
                     ((DeleteOrUpdateAdapter) owner.updateAdapter).e(this.entity);
                     db.setTransactionSuccessful();
-                    return Z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     db.endTransaction();

@@ -2,7 +2,7 @@
  * Wraps a single VisitEntity write in a database transaction and runs it as a Callable, using the
  * adapters held by a DaoHub. Kind 0 inserts the entity and hands back the row id that the insert
  * adapter's f returns. Kind 1 routes the entity through updateAdapter, and any other kind routes it through
- * deleteAdapter; both of these return Z1.n_2.a.
+ * deleteAdapter; both of these return Unit.INSTANCE.
  */
 package app.data.repository;
 
@@ -12,6 +12,7 @@ import com.cyvara.jiankangyi.data.AppDatabase_Impl;
 import com.cyvara.jiankangyi.data.VisitEntity;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class VisitWriteTask implements Callable<Object> {
     public final int kind;
@@ -37,7 +38,7 @@ public final class VisitWriteTask implements Callable<Object> {
                     // This mark is set only when the adapter call succeeded. The finally block
                     // always ends the transaction, with or without it.
                     db.setTransactionSuccessful();
-                    return Z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     db.endTransaction();
@@ -50,7 +51,7 @@ public final class VisitWriteTask implements Callable<Object> {
                 try {
                     ((DeleteOrUpdateAdapter) owner.updateAdapter).e(this.entity);
                     db.setTransactionSuccessful();
-                    return Z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     db.endTransaction();

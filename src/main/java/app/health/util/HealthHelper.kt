@@ -142,7 +142,7 @@ object HealthHelper {
             c.p(false)
             J.w2_2.b(save, null, false, null, null, null, null, null, null, DialogComposables.saveReminderButtonLambda, c, 805306368, 510)
             c.p(true)
-            Z1.n_2.a
+            Unit
         }
         J.C2_2.a(null, U.f_2.b(-1083045913, ContentSlotLambda(id, onDone, 0), composer), null, null, null, 0, 0L, 0L, null,
             U.f_2.b(-84553203, content, composer), composer, 805306416, 509)

@@ -38,6 +38,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -65,7 +66,7 @@ public final class ListHelper implements l2.e_2, l2.g_2 {
     /** A state showing what flow emits (from the first value on), collected while the caller shows. */
     public static M.b0_2 collect(M.p_2 composer, Flow flow, Object initial) {
         M.b0_2 state = (M.b0_2) remember(composer, () -> M.d_2.M(initial, M.V_2.i));
-        M.d_2.e(composer, Z1.n_2.a, new ListHelper(1, flow, state));
+        M.d_2.e(composer, Unit.INSTANCE, new ListHelper(1, flow, state));
         return state;
     }
 
@@ -74,12 +75,12 @@ public final class ListHelper implements l2.e_2, l2.g_2 {
         if (this.kind == 0) {
             M.p_2 composer = (M.p_2) first;
             J.u_2.b(ScreenComposables.medicineLabelLambda, null, null, U.f_2.b(-1264128396, new ActionButtonContent(0, (M.b0_2) this.values[0]), composer), 0.0f, null, null, composer, 3078, 246);
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         }
         M.b0_2 state = (M.b0_2) this.values[1];
         return ((Flow) this.values[0]).collect((value, completion) -> {
             state.setValue(value);
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         }, (Continuation) second);
     }
 
@@ -90,7 +91,7 @@ public final class ListHelper implements l2.e_2, l2.g_2 {
         busy.setValue(Boolean.TRUE);
         UpdateMedicinesCoroutine task = new UpdateMedicinesCoroutine((MedicalRepository) this.values[1], (Long) visitId, (AlarmScheduler) this.values[2], (Long) startDate, (Integer) cycleDays, (String) times, busy);
         v2.x_2.q((A2.e_2) this.values[0], null, 0, (scope, completion) -> task.run(completion), 3);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void MedicineList(l2.c_2 onOpen, M.p_2 composer, int changed) {

@@ -8,6 +8,7 @@ package app.medicine.ui;
 import android.content.Context;
 
 import app.support.CommonUtils;
+import kotlin.Unit;
 
 public final class AccountAction implements l2.a_2 {
     public final A2.e_2 scope;
@@ -37,6 +38,6 @@ public final class AccountAction implements l2.a_2 {
         } else {
             v2.x_2.q(this.scope, null, 0, (scope, logout) -> LogoutCoroutineKt.logoutCoroutine((M.b0_2) this.target, this.message, this.busy, logout), 3);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

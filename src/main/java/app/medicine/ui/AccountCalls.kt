@@ -16,7 +16,7 @@ import M.b0_2
 
 /** Logs in with the account and password the two states hold (LoginCoroutine's request). */
 internal fun LoginRequestCoroutine(account: b0_2<*>, password: b0_2<*>): JSONObject =
-    LoginCoroutine(account, password, null).n(Z1.n_2.a) as JSONObject
+    LoginCoroutine(account, password, null).n(Unit) as JSONObject
 
 /** Checks the account and password again before the basic profile opens; throws when refused. */
 internal fun ValidateLoadCoroutine(account: b0_2<*>, password: b0_2<*>): JSONObject = LoginRequestCoroutine(account, password)

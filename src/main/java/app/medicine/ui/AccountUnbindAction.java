@@ -7,6 +7,7 @@ package app.medicine.ui;
 import android.content.Context;
 
 import app.support.CommonUtils;
+import kotlin.Unit;
 
 public final class AccountUnbindAction implements l2.a_2 {
     public final A2.e_2 scope;
@@ -39,6 +40,6 @@ public final class AccountUnbindAction implements l2.a_2 {
     public final Object c() {
         CommonUtils.setBoolValue(this.busy, true);
         v2.x_2.q(this.scope, null, 0, (scope, sync) -> SyncCoroutineKt.runSync(this.context, this.message, this.gender, this.birthDate, this.height, this.weight, this.bloodType, this.allergy, this.basicValid, this.busy, sync), 3);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

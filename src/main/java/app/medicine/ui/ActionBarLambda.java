@@ -6,6 +6,7 @@
 package app.medicine.ui;
 
 import app.ui.AppFrame;
+import kotlin.Unit;
 
 public final class ActionBarLambda implements l2.e_2 {
     public final Z1.c_2 content;
@@ -29,14 +30,14 @@ public final class ActionBarLambda implements l2.e_2 {
                 num.intValue();
                 int changed = M.d_2.X(this.flags | 1);
                 o0.c_2.d((l2.c_2) this.content, composer, changed);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // getClass() is called only for its side effect: a null second argument throws
                 // NullPointerException here, and the value is otherwise unused.
                 num.getClass();
                 int frameChanged = M.d_2.X(this.flags | 1);
                 AppFrame.Wrap((U.a_2) this.content, composer, frameChanged);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ package app.medicine.ui;
 import J.U2;
 import J.w2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtonContent implements l2.f_2 {
@@ -122,6 +123,6 @@ public final class ActionButtonContent implements l2.f_2 {
                 }
         }
         // Reached by every case, including the skipped ones.
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.medicine.ui;
 
 import J.U2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckInButtonLambda implements l2.f_2 {
@@ -27,6 +28,6 @@ public final class CheckInButtonLambda implements l2.f_2 {
         } else {
             U2.b(this.checked ? "已签到 · 点击撤销" : "签到服药", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

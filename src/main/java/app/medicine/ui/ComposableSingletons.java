@@ -4,7 +4,7 @@
  * the matching content method. Callers pass a receiver, the p_2 composer and an integer flags
  * value boxed as a Number; the receiver is an O_2 for button scopes and an a_2 for list items.
  * Every body hands its receiver to Intrinsics.checkNotNullParameter with a receiver-name string, tests the flags, then either
- * calls composer.L() or emits its content, and returns the shared n_2.a. The index is the only
+ * calls composer.L() or emits its content, and returns the shared Unit.INSTANCE. The index is the only
  * state, and it never changes, so each instance can be reused for every call.
  */
 package app.medicine.ui;
@@ -15,8 +15,8 @@ import J.X2;
 import J.Y2;
 import M.p_2;
 import Y.l_2;
-import Z1.n_2;
 import androidx.compose.foundation.lazy.a_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l2.f_2;
 import o0.c_2;
@@ -155,7 +155,7 @@ public final class ComposableSingletons implements f_2 {
      * 17 gives 17 and i = 6 gives 0, and both of those always emit. Because && short-circuits,
      * composer.x() is called only when the bits match.
      */
-    public final n_2 saveTextButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit saveTextButtonContent(O_2 scope, p_2 composer, int i) {
         // The scope is used only in this call, together with the receiver-name string; the body
         // never reads it again.
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -169,30 +169,30 @@ public final class ComposableSingletons implements f_2 {
             // should copy them unchanged.
             U2.b("保存", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        // Both branches return the same n_2.a, so the result never shows whether content was
+        // Both branches return the same Unit.INSTANCE, so the result never shows whether content was
         // emitted.
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Indexes 5, 11 and 17 use the same label, but each is a separate body, so editing one leaves
      * the others unchanged.
      */
-    public final n_2 cancelTextButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit cancelTextButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             U2.b("取消", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the only body that reads from the composer. It looks up Y2.a through composer.k,
      * casts the result to X2 and passes that object's h field to U2.b.
      */
-    public final n_2 historyItemContent(a_2 item, p_2 composer, int i) {
+    public final Unit historyItemContent(a_2 item, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
@@ -202,259 +202,259 @@ public final class ComposableSingletons implements f_2 {
             // call is edited.
             U2.b("历史记录", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((X2) composer.k(Y2.a)).h, composer, 6, 0, 65534);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Like index 28, this body checks its receiver under the Button name, while the TextButton and
      * OutlinedButton bodies each pass their own name.
      */
-    public final n_2 saveReminderButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit saveReminderButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             U2.b("保存提醒", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final n_2 importAllMedicinesButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit importAllMedicinesButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             U2.b("导入所有药品", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final n_2 cancelImportButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit cancelImportButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             U2.b("取消", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The list-item bodies check their receiver under the item name, even though nothing else in
      * them uses it.
      */
-    public final n_2 emptyDiagnosisItemContent(a_2 item, p_2 composer, int i) {
+    public final Unit emptyDiagnosisItemContent(a_2 item, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             U2.b("暂无就诊记录。", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final n_2 importFromDiagnosisButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit importFromDiagnosisButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             U2.b("从就诊导入", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Instead of calling U2.b directly, this body delegates to CommonComponents.sectionTitle with
      * the heading text, a null second argument and 6.
      */
-    public final n_2 allMedicinesItemContent(a_2 item, p_2 composer, int i) {
+    public final Unit allMedicinesItemContent(a_2 item, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             CommonComponents.sectionTitle("全部药品", null, composer, 6);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This body delegates to CommonComponents.emptyHint, passing only the hint text, the composer
      * and 6.
      */
-    public final n_2 emptyMedicinesItemContent(a_2 item, p_2 composer, int i) {
+    public final Unit emptyMedicinesItemContent(a_2 item, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             CommonComponents.emptyHint("还没有药品，可从就诊导入或手动添加。", composer, 6);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final n_2 deleteButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit deleteButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             U2.b("删除", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final n_2 cancelRegisterButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit cancelRegisterButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             U2.b("取消", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * A single TextButton label that carries both the question and the action text.
      */
-    public final n_2 noAccountRegisterButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit noAccountRegisterButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             U2.b("没有账号？注册", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The OutlinedButton bodies at indexes 13 to 16 and 20 differ only in their label text.
      */
-    public final n_2 syncToServerButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit syncToServerButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             U2.b("同步到服务器", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final n_2 syncFromServerButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit syncFromServerButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             U2.b("从服务器同步", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final n_2 exitLoginButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit exitLoginButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             U2.b("退出登录", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final n_2 viewArchiveButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit viewArchiveButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             U2.b("查看档案", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final n_2 cancelLoginDialogButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit cancelLoginDialogButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             U2.b("取消", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final n_2 closeButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit closeButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             U2.b("关闭", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This label matches index 0, but the two are distinct bodies and can diverge.
      */
-    public final n_2 saveMedicineButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit saveMedicineButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             U2.b("保存", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final n_2 backToLoginButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit backToLoginButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             U2.b("返回登录", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final n_2 todayButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit todayButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             U2.b("今天", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Indexes 22 and 23 emit only their labels; this class attaches no click handling to them.
      */
-    public final n_2 goToSettingsButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit goToSettingsButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             U2.b("去设置", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final n_2 enableButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit enableButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             U2.b("去开启", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This body passes null and SessionSource.content to CommonComponents.sectionCard, with 48 as
      * the integer instead of the 6 used by the other delegating items.
      */
-    public final n_2 emptyPlaceholderItemContent(a_2 item, p_2 composer, int i) {
+    public final Unit emptyPlaceholderItemContent(a_2 item, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             CommonComponents.sectionCard(null, SessionSource.content, composer, 48);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -463,7 +463,7 @@ public final class ComposableSingletons implements f_2 {
      * androidx.compose.foundation.layout.a_2.j from l_2.a, with 4 as the first number and 0 for
      * the next three. With that non-null argument, the trailing integers change to 54 and 131068.
      */
-    public final n_2 takePhotoButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit takePhotoButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
@@ -471,13 +471,13 @@ public final class ComposableSingletons implements f_2 {
             R1_2.a(a.a_2.x(), null, null, 0, composer, 48, 12);
             U2.b("拍照", androidx.compose.foundation.layout.a_2.j(l_2.a, 4, 0.0f, 0.0f, 0.0f, 14), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The layout matches index 25; only the a.a_2.z() value and the label text differ.
      */
-    public final n_2 albumButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit albumButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
@@ -485,14 +485,14 @@ public final class ComposableSingletons implements f_2 {
             R1_2.a(a.a_2.z(), null, null, 0, composer, 48, 12);
             U2.b("相册", androidx.compose.foundation.layout.a_2.j(l_2.a, 4, 0.0f, 0.0f, 0.0f, 14), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The first value comes from c_2.y() instead of a.a_2; everything else follows the photo
      * button's two-call layout.
      */
-    public final n_2 addMedicineButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit addMedicineButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
@@ -500,28 +500,28 @@ public final class ComposableSingletons implements f_2 {
             R1_2.a(c_2.y(), null, null, 0, composer, 48, 12);
             U2.b("添加药品", androidx.compose.foundation.layout.a_2.j(l_2.a, 4, 0.0f, 0.0f, 0.0f, 14), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * A plain label checked under the Button name, sharing the 6, 0, 131070 tail of the other
      * single-label bodies.
      */
-    public final n_2 saveDiagnosisRecordButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit saveDiagnosisRecordButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             U2.b("保存就诊记录", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The body is identical to takePhotoButtonContent. Because it also serves the default branch,
      * a change here affects every unmatched index as well as 29.
      */
-    public final n_2 takePhotoDefaultButtonContent(O_2 scope, p_2 composer, int i) {
+    public final Unit takePhotoDefaultButtonContent(O_2 scope, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
@@ -529,6 +529,6 @@ public final class ComposableSingletons implements f_2 {
             R1_2.a(a.a_2.x(), null, null, 0, composer, 48, 12);
             U2.b("拍照", androidx.compose.foundation.layout.a_2.j(l_2.a, 4, 0.0f, 0.0f, 0.0f, 14), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

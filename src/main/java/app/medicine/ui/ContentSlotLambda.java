@@ -5,6 +5,8 @@
  */
 package app.medicine.ui;
 
+import kotlin.Unit;
+
 
 public final class ContentSlotLambda implements l2.e_2 {
     public final long draftId;
@@ -33,7 +35,7 @@ public final class ContentSlotLambda implements l2.e_2 {
                     // fixed per slot and differs between the two branches.
                     J.u_2.b(U.f_2.b(-1083099929, new ReminderTitleLambda(contentSlotLambda.draftId, 0), composer), null, U.f_2.b(1843406757, new PreviewContentLambda(contentSlotLambda.onClick, 2), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 recordComposer = (M.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && recordComposer.x()) {
@@ -43,7 +45,7 @@ public final class ContentSlotLambda implements l2.e_2 {
                     // visit-record titles) with PreviewContentLambda kind 5.
                     J.u_2.b(U.f_2.b(-1746979259, new ReminderTitleLambda(contentSlotLambda.draftId, 1), recordComposer), null, U.f_2.b(-1238200445, new PreviewContentLambda(contentSlotLambda.onClick, 5), recordComposer), null, 0.0f, null, null, recordComposer, 390, 250);
                 }
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

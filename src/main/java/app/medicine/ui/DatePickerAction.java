@@ -5,6 +5,8 @@
  */
 package app.medicine.ui;
 
+import kotlin.Unit;
+
 public final class DatePickerAction implements l2.c_2 {
     public final M.g0_2 state;
     public final int kind;
@@ -17,6 +19,6 @@ public final class DatePickerAction implements l2.c_2 {
     @Override // l2.c_2
     public final Object k(Object millis) {
         this.state.h(((Number) millis).longValue());
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

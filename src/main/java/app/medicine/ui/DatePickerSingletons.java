@@ -4,6 +4,7 @@
 package app.medicine.ui;
 
 import J.U2;
+import kotlin.Unit;
 
 public final class DatePickerSingletons implements l2.f_2 {
     public static final U.a_2 confirmLabel = new U.a_2(-1305519810, new DatePickerSingletons(0), false);
@@ -22,6 +23,6 @@ public final class DatePickerSingletons implements l2.f_2 {
         } else {
             U2.b(this.kind == 0 ? "确定" : "取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

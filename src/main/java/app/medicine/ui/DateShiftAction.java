@@ -11,6 +11,7 @@ import android.os.Build;
 
 import app.alarm.AlarmScheduler;
 import app.util.DateFormatter;
+import kotlin.Unit;
 
 public final class DateShiftAction implements l2.a_2 {
     public final int kind;
@@ -29,19 +30,19 @@ public final class DateShiftAction implements l2.a_2 {
                 // The stored value is first passed through DateFormatter.startOfDay, then
                 // 86,400,000 ms (24 × 60 × 60 × 1000) is subtracted; kind 1 adds the same amount.
                 store.h(DateFormatter.startOfDay(store.g()) + ((long) (-1) * 86400000L));
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.g0_2 store = (M.g0_2) this.holder;
                 store.h(DateFormatter.startOfDay(store.g()) + ((long) 1 * 86400000L));
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Unlike kinds 0 and 1, the value already in the holder is ignored and replaced by
                 // startOfDay of the system clock.
                 long today = DateFormatter.startOfDay(System.currentTimeMillis());
                 ((M.g0_2) this.holder).h(today);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AlarmScheduler scheduler = (AlarmScheduler) this.holder;
@@ -58,7 +59,7 @@ public final class DateShiftAction implements l2.a_2 {
                         o0.c_2.s(error);
                     }
                 }
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

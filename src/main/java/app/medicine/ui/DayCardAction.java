@@ -6,6 +6,7 @@
 package app.medicine.ui;
 
 import app.data.repository.DailyMedicine;
+import kotlin.Unit;
 
 public final class DayCardAction extends m2.l_2 implements l2.c_2, l2.e_2, l2.a_2 {
     public final FormListContent list;
@@ -23,7 +24,7 @@ public final class DayCardAction extends m2.l_2 implements l2.c_2, l2.e_2, l2.a_
     @Override // l2.c_2
     public final Object k(Object taken) {
         v2.x_2.q(this.list.scope, null, 0, new DayCardAction(this.list, this.entry, ((Boolean) taken).booleanValue()), 3);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // l2.e_2
@@ -35,6 +36,6 @@ public final class DayCardAction extends m2.l_2 implements l2.c_2, l2.e_2, l2.a_
     @Override // l2.a_2
     public final Object c() {
         this.list.onSubmit.k(this.entry.medicine);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package app.medicine.ui;
 
 import J.R1_2;
 import J.U2;
+import kotlin.Unit;
 
 public final class FieldLabel implements l2.e_2 {
     public final String text;
@@ -29,6 +30,6 @@ public final class FieldLabel implements l2.e_2 {
         } else {
             U2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

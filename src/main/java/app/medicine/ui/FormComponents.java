@@ -13,6 +13,7 @@ import app.util.DateFormatter;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
+import kotlin.Unit;
 
 public final class FormComponents implements l2.a_2, l2.c_2 {
     public final M.b0_2 show;
@@ -28,7 +29,7 @@ public final class FormComponents implements l2.a_2, l2.c_2 {
     @Override // l2.a_2
     public final Object c() {
         this.show.setValue(Boolean.TRUE);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // l2.c_2

@@ -12,6 +12,7 @@ import java.util.List;
 import app.health.util.HealthHelper;
 import app.health.util.ListHelper;
 import app.record.RecordUploader;
+import kotlin.Unit;
 
 public final class FormFieldLambda implements l2.e_2 {
     public final Z1.c_2 content;
@@ -38,17 +39,17 @@ public final class FormFieldLambda implements l2.e_2 {
             case 0:
                 int labelChanged = M.d_2.X(this.flags | 1);
                 HealthHelper.LabeledButton((String) this.title, (String) this.subtitle, (l2.c_2) this.content, composer, labelChanged);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int fieldChanged = M.d_2.X(this.flags | 1);
                 RecordUploader.InputField((String) this.title, (String) this.subtitle, (l2.c_2) this.content, composer, fieldChanged);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int listChanged = M.d_2.X(this.flags | 1);
                 // Here title must be a List, subtitle an l2.a_2 and content an l2.g_2, unlike the
                 // String, String, l2.c_2 shape the first two branches expect.
                 ListHelper.ItemList((List) this.title, (l2.a_2) this.subtitle, (l2.g_2) this.content, composer, listChanged);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@
  */
 package app.medicine.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Writes edited text into one field of the draft at {@code $index}; {@code $kind} selects the field. */
@@ -42,7 +43,7 @@ public final class FormFieldUpdater implements l2.c_2 {
                 // higher bit, for example case 1 with 16379 = 16383 - 4 and case 2 with 16375 =
                 // 16383 - 8.
                 items.set(i, MedicineDraft.copy(draft, str, null, null, null, null, null, null, null, 16381));
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
@@ -51,7 +52,7 @@ public final class FormFieldUpdater implements l2.c_2 {
                 MedicineDraft draft2 = (MedicineDraft) items2.get(i2);
                 Intrinsics.checkNotNullParameter(draft2, "d");
                 items2.set(i2, MedicineDraft.copy(draft2, null, str2, null, null, null, null, null, null, 16379));
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
@@ -60,7 +61,7 @@ public final class FormFieldUpdater implements l2.c_2 {
                 MedicineDraft draft3 = (MedicineDraft) items3.get(i3);
                 Intrinsics.checkNotNullParameter(draft3, "d");
                 items3.set(i3, MedicineDraft.copy(draft3, null, null, str3, null, null, null, null, null, 16375));
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
@@ -69,7 +70,7 @@ public final class FormFieldUpdater implements l2.c_2 {
                 MedicineDraft draft4 = (MedicineDraft) items4.get(i4);
                 Intrinsics.checkNotNullParameter(draft4, "d");
                 items4.set(i4, MedicineDraft.copy(draft4, null, null, null, str4, null, null, null, null, 16367));
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
@@ -78,7 +79,7 @@ public final class FormFieldUpdater implements l2.c_2 {
                 MedicineDraft draft5 = (MedicineDraft) items5.get(i5);
                 Intrinsics.checkNotNullParameter(draft5, "d");
                 items5.set(i5, MedicineDraft.copy(draft5, null, null, null, null, str5, null, null, null, 16351));
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
@@ -87,7 +88,7 @@ public final class FormFieldUpdater implements l2.c_2 {
                 MedicineDraft draft6 = (MedicineDraft) items6.get(i6);
                 Intrinsics.checkNotNullParameter(draft6, "d");
                 items6.set(i6, MedicineDraft.copy(draft6, null, null, null, null, null, str6, null, null, 16319));
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
@@ -98,7 +99,7 @@ public final class FormFieldUpdater implements l2.c_2 {
                 // The default case writes the seventh string argument with 16255 = 16383 - 128; no
                 // case ever passes a value in the eighth argument.
                 items7.set(i7, MedicineDraft.copy(draft7, null, null, null, null, null, null, str7, null, 16255));
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

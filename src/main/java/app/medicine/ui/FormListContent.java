@@ -16,6 +16,7 @@ import com.cyvara.jiankangyi.data.MedicineEntity;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FormListContent implements l2.c_2, l2.g_2 {
@@ -58,7 +59,7 @@ public final class FormListContent implements l2.c_2, l2.g_2 {
             FormListContent item = new FormListContent(1, this.list, this.scope, this.context, this.scheduler, this.onSubmit, this.sources, this.repository, this.day);
             LazyColumn.B(entries.size(), item, null, new U.a_2(-1950366613, item, true));
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 1: the item at an index. */
@@ -76,7 +77,7 @@ public final class FormListContent implements l2.c_2, l2.g_2 {
         }
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         }
         DailyMedicine entry = (DailyMedicine) ((List) this.list.getValue()).get(index);
         MedicineEntity medicine = entry.medicine;
@@ -90,6 +91,6 @@ public final class FormListContent implements l2.c_2, l2.g_2 {
         }
         composer.p(false);
         o0.c_2.b(medicine, entry.taken, source == null ? "手动添加" : (String) source, (l2.c_2) remembered, (l2.a_2) remembered, composer, 0);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.medicine.ui;
 
 import app.support.CommonUtils;
+import kotlin.Unit;
 
 /**
  * super receives 2 as the arity, matching the scope and continuation that j accepts.
@@ -43,7 +44,7 @@ public final class FormResetLambda extends f2.i_2 implements l2.e_2 {
         // The scope is passed only as the unused second argument of a, so it does not affect the
         // result.
         FormResetLambda formResetLambda = (FormResetLambda) a((d2.d_2) obj2, scope);
-        Z1.n_2 unit = Z1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         formResetLambda.n(unit);
         return unit;
     }
@@ -54,6 +55,6 @@ public final class FormResetLambda extends f2.i_2 implements l2.e_2 {
         // The argument order differs from the constructor: longState is passed last, after the six
         // M.b0_2 states.
         CommonUtils.loadBasicProfile(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.longState);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * per key. The single method `j` switches on `key` to decide what to emit through the p_2
  * argument. Most keys pass a constant Chinese string to `U2.b`. Some pass an icon value plus a
  * string to `R1_2.a`, and two pass another object's content to `u_2.b`. Every call ends by
- * returning the same `n_2.a` value, so callers cannot tell from the result which branch ran.
+ * returning the same `Unit.INSTANCE` value, so callers cannot tell from the result which branch ran.
  */
 package app.medicine.ui;
 
@@ -13,7 +13,7 @@ import J.U2;
 import J.u_2;
 import M.p_2;
 import M2.l_2;
-import Z1.n_2;
+import kotlin.Unit;
 import l2.e_2;
 import o0.c_2;
 
@@ -403,6 +403,6 @@ public final class HealthScreenLambdas implements e_2 {
         }
         // Reached after every branch, both the emitting and the `L()` path, so the return value
         // never depends on `key` or on the flags.
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package app.medicine.ui;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import media.ImageFiles;
 
@@ -47,7 +48,7 @@ public final class ImagePickResultHandler implements l2.c_2 {
                     uriState.setValue(fileUri);
                     launcher.x(fileUri);
                 }
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean captured = ((Boolean) result).booleanValue();
                 M.f0_2 indexState = (M.f0_2) owner;
@@ -68,7 +69,7 @@ public final class ImagePickResultHandler implements l2.c_2 {
                 // The index is reset to -1 on every path, so a later result without a new pick
                 // fails the index >= 0 test.
                 indexState.h(-1);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri2 = (Uri) result;
                 // In this branch the uriState field carries the row index, not a URI.
@@ -87,7 +88,7 @@ public final class ImagePickResultHandler implements l2.c_2 {
                     }
                 }
                 indexState2.h(-1);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.medicine.ui;
 
+import kotlin.Unit;
+
 public final class IntStateAction implements l2.a_2 {
     public final int kind;
     public final int index;
@@ -30,17 +32,17 @@ public final class IntStateAction implements l2.a_2 {
         switch (this.kind) {
             case 0: {
                 ((M.f0_2) this.target).h(this.index);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 ((M.f0_2) this.target).h(this.index);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 ((W.u_2) this.target).remove(this.index);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

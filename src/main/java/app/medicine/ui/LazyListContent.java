@@ -9,6 +9,7 @@ package app.medicine.ui;
 import app.sync.ItemMappers;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements l2.c_2 {
@@ -62,6 +63,6 @@ public final class LazyListContent implements l2.c_2 {
                 LazyColumn2.B(size2, keyFunction2, contentType2, new U.a_2(-632812321, visitListLambda2, true));
                 break;
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.medicine.ui;
 import android.content.Context;
 
 import app.support.CommonUtils;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 // Checks that account and password are filled in, then starts the login coroutine.
@@ -52,7 +53,7 @@ public final class LoginClickHandler implements l2.a_2 {
         // The account is tested first; because of ||, the password is checked only when the
         // account is not blank.
         boolean zIsBlank = StringsKt.isBlank((String) this.account.getValue());
-        Z1.n_2 unit = Z1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         M.b0_2 errorMessage = this.errorMessage;
         if (zIsBlank || StringsKt.isBlank((String) this.password.getValue())) {
             errorMessage.setValue("请输入账号和密码。");

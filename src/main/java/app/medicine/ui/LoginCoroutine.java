@@ -6,6 +6,7 @@ package app.medicine.ui;
 
 import app.net.RecordUploader;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -29,7 +30,7 @@ public final class LoginCoroutine extends f2.i_2 implements l2.e_2 {
     public final Object j(Object o, Object o1) {
         v2.w_2 scope = (v2.w_2) o;
         // Creates the copy for this continuation and runs n on it with the unit value.
-        return ((LoginCoroutine) a((d2.d_2) o1, scope)).n(Z1.n_2.a);
+        return ((LoginCoroutine) a((d2.d_2) o1, scope)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package app.medicine.ui;
 
+import kotlin.Unit;
+
 public final class MeasureComposables implements l2.e_2 {
     public static final MeasureComposables bpType = new MeasureComposables();
     public static final MeasureComposables glucoseType = new MeasureComposables();
@@ -12,6 +14,6 @@ public final class MeasureComposables implements l2.e_2 {
 
     @Override // l2.e_2
     public final Object j(Object composer, Object changed) {
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

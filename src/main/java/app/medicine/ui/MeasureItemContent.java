@@ -15,6 +15,7 @@ import app.util.DateFormatter;
 import com.cyvara.jiankangyi.data.MeasurementEntity;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -40,7 +41,7 @@ public final class MeasureItemContent implements l2.g_2 {
         M.p_2 composer = (M.p_2) composerObj;
         if ((((Number) changed).intValue() & 147) == 146 && composer.x()) {
             composer.L();
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         }
         MeasurementEntity m = (MeasurementEntity) this.list.get(((Number) index).intValue());
         String type = (String) this.metric.getValue();
@@ -68,6 +69,6 @@ public final class MeasureItemContent implements l2.g_2 {
         composer.p(false);
         w2_2.e((l2.a_2) onEdit, null, false, null, null, MedicineComposables.editButtonLambda, composer, 196608, 30);
         w2_2.e((l2.a_2) onDelete, null, false, null, null, MedicineComposables.deleteButtonLambda, composer, 196608, 30);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +46,7 @@ public final class MeasurementContent implements l2.e_2 {
     @Override
     public final Object j(Object o, Object o1) {
         M.V_2 emptySlot = M.l_2.a;
-        Z1.n_2 unit = Z1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         final M.b0_2 metric = this.metric;
         M.b0_2 measurements = this.measurements;
         switch (this.kind) {

@@ -8,6 +8,7 @@ package app.medicine.ui;
 import app.data.repository.MedicalRepository;
 
 import com.cyvara.jiankangyi.data.MeasurementEntity;
+import kotlin.Unit;
 
 public final class MeasurementSaveAction implements l2.a_2 {
     /**
@@ -32,12 +33,12 @@ public final class MeasurementSaveAction implements l2.a_2 {
             case 0:
                 ((M.b0_2) this.measurement).setValue(this.saved);
                 ((M.b0_2) this.target).setValue(Boolean.TRUE);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Starts the delete coroutine in the scope held in measurement and returns without
                 // waiting for it to finish.
                 v2.x_2.q((A2.e_2) this.measurement, null, 0, (scope, deleteMeasurementCoroutine) -> DeleteMeasurementCoroutineKt.deleteMeasurement((MedicalRepository) this.target, this.saved, deleteMeasurementCoroutine), 3);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -25,6 +25,7 @@ import forms.MeasurementForms;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -89,7 +90,7 @@ public final class MeasurementScreen implements l2.f_2, l2.a_2, FlowCollector {
         M.p_2 composer = (M.p_2) composerObj;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         }
         for (int i = 0; i < METRICS.length; i++) {
             Object onClick = composer.G();
@@ -107,14 +108,14 @@ public final class MeasurementScreen implements l2.f_2, l2.a_2, FlowCollector {
                     new MeasureListContent(this.scope, this.repository, this.context, this.metric, this.showEditor, this.editing), composer, 0);
         }
         composer.p(false);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A chip's click. */
     @Override // l2.a_2
     public final Object c() {
         this.metric.setValue(this.value);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // FlowCollector
@@ -126,6 +127,6 @@ public final class MeasurementScreen implements l2.f_2, l2.a_2, FlowCollector {
             }
         }
         this.measurements.setValue(list);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

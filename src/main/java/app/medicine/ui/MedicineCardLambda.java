@@ -5,6 +5,7 @@
 package app.medicine.ui;
 
 import com.cyvara.jiankangyi.data.MedicineEntity;
+import kotlin.Unit;
 
 public final class MedicineCardLambda implements l2.e_2 {
     public final MedicineEntity medicine;
@@ -29,6 +30,6 @@ public final class MedicineCardLambda implements l2.e_2 {
         ((Integer) changedObj).intValue();
         int changed = M.d_2.X(this.flags | 1);
         o0.c_2.b(this.medicine, this.checked, this.source, this.onCheck, this.onDelete, composer, changed);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

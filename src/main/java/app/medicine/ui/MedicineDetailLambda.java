@@ -14,6 +14,7 @@ import J.w2_2;
 
 import app.util.DateFormatter;
 import com.cyvara.jiankangyi.data.MedicineEntity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -127,6 +128,6 @@ public final class MedicineDetailLambda implements l2.e_2 {
             composer.p(false);
             w2_2.b(onToggle, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, null, U.f_2.b(-708567120, new CheckInButtonLambda(this.enabled), composer), composer, 805306416, 508);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import J.R1_2;
 import J.U2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class MedicineFormComposables implements l2.e_2 {
    /**
@@ -79,7 +80,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -92,7 +93,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -104,7 +105,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -115,7 +116,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -126,7 +127,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -139,7 +140,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -152,7 +153,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -163,7 +164,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -175,7 +176,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -188,7 +189,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -199,7 +200,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -211,7 +212,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 12: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -224,7 +225,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 13: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -237,7 +238,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 14: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -276,7 +277,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 15: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -311,7 +312,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 16: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -324,7 +325,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 17: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -336,7 +337,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 18: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -347,7 +348,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 19: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -359,7 +360,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 20: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -370,7 +371,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 21: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -381,7 +382,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 22: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -392,7 +393,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 23: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -403,7 +404,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 24: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -415,7 +416,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 25: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -428,7 +429,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 26: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -439,7 +440,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 27: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -450,7 +451,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 28: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -462,7 +463,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          // Handles index 29 and any other index with no explicit case.
@@ -476,7 +477,7 @@ public final class MedicineFormComposables implements l2.e_2 {
             composer.L();
          }
 
-         return Z1.n_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.cyvara.jiankangyi.data.MedicineEntity;
 
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.TextFieldHelper;
@@ -93,7 +94,7 @@ public final class MedicineInfoLambda implements l2.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         M.b0_2 state = this.state;
-        Z1.n_2 unit = Z1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondExtra = this.secondExtra;
         Object thirdExtra = this.thirdExtra;
         // Each value read from composer.G is compared against this marker, and a match means no

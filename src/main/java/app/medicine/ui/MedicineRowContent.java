@@ -6,6 +6,7 @@
 package app.medicine.ui;
 
 import J.w2_2;
+import kotlin.Unit;
 
 /** Save button that passes the entered values to the save callback. */
 public final class MedicineRowContent implements l2.e_2 {
@@ -53,9 +54,9 @@ public final class MedicineRowContent implements l2.e_2 {
             l2.a_2 action = (l2.a_2) remembered;
             composer.p(false);
             w2_2.g(action, null, canSave, null, null, null, null, null, null, ScreenComposables.importAllMedicinesButtonLambda, composer, 805306368, 506);
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.L();
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ package app.medicine.ui;
 
 import B.Z_2;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -103,7 +104,7 @@ public final class MedicineSectionContent implements l2.e_2 {
     @Override
     public final Object j(Object composerObject, Object changed) {
         Y.l_2 baseModifier = Y.l_2.a;
-        Z1.n_2 unit = Z1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object valueState = this.valueState;
         Object scope = this.scope;
         // Sentinel that slot reads are compared with; a match means nothing has been remembered

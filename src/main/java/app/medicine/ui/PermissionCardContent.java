@@ -7,6 +7,7 @@
 package app.medicine.ui;
 
 import J.w2_2;
+import kotlin.Unit;
 
 public final class PermissionCardContent implements l2.e_2, l2.a_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class PermissionCardContent implements l2.e_2, l2.a_2 {
         M.p_2 composer = (M.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(-1240815693);
         boolean changed = composer.h(this.target);
@@ -33,12 +34,12 @@ public final class PermissionCardContent implements l2.e_2, l2.a_2 {
         }
         composer.p(false);
         w2_2.g((l2.a_2) remembered, null, false, null, null, null, null, null, null, this.kind == 2 ? SessionSource.enableContent : SessionSource.settingsContent, composer, 805306368, 510);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // l2.a_2
     public final Object c() {
         ((d.f_2) this.target).x("android.permission.POST_NOTIFICATIONS");
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.medicine.ui;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlin.Unit;
 import media.ImageFiles;
 
 /** Once the permission is granted and a row is selected, creates the capture URI and launches the camera. */
@@ -32,6 +33,6 @@ public final class PhotoCaptureResultHandler implements l2.c_2 {
             uriState.setValue(fileUri);
             photoPicker.x(fileUri);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

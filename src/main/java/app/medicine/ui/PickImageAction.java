@@ -1,5 +1,7 @@
 package app.medicine.ui;
 
+import kotlin.Unit;
+
 /** Remembers the row index, then launches the gallery picker or the camera permission request. */
 public final class PickImageAction implements l2.a_2 {
     public final int branch;
@@ -20,11 +22,11 @@ public final class PickImageAction implements l2.a_2 {
             case 0:
                 indexState.h(index);
                 launcher.x("image/*");
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 indexState.h(index);
                 launcher.x("android.permission.CAMERA");
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ package app.medicine.ui;
 
 import J.M1_2;
 import J.w2_2;
+import kotlin.Unit;
 
 
 // Button content bound to a single click action; caseIndex selects the button.
@@ -38,7 +39,7 @@ public final class PreviewContentLambda implements l2.e_2 {
                     U.a_2 label = DatePickerSingletons.dismissLabel;
                     w2_2.g(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.p_2 composer = (M.p_2) composerObject;
@@ -48,7 +49,7 @@ public final class PreviewContentLambda implements l2.e_2 {
                     U.a_2 label = ScreenComposables.cancelImportButtonLambda;
                     w2_2.g(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 M.p_2 composer = (M.p_2) composerObject;
@@ -58,7 +59,7 @@ public final class PreviewContentLambda implements l2.e_2 {
                     U.a_2 label = DialogComposables.backButtonLambda;
                     w2_2.e(content, null, false, null, null, label, composer, 196608, 30);
                 }
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 M.p_2 composer = (M.p_2) composerObject;
@@ -68,7 +69,7 @@ public final class PreviewContentLambda implements l2.e_2 {
                     U.a_2 label = ScreenComposables.cancelRegisterButtonLambda;
                     w2_2.g(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 M.p_2 composer = (M.p_2) composerObject;
@@ -79,7 +80,7 @@ public final class PreviewContentLambda implements l2.e_2 {
                     U.a_2 icon = ScreenComposables.addMedicineManuallyButtonLambda;
                     M1_2.a(content, null, null, 0L, 0L, null, null, icon, composer, 12582912);
                 }
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 M.p_2 composer = (M.p_2) composerObject;
@@ -89,7 +90,7 @@ public final class PreviewContentLambda implements l2.e_2 {
                     U.a_2 label = ScreenLambdas.composableAccount;
                     w2_2.e(content, null, false, null, null, label, composer, 196608, 30);
                 }
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) composerObject;
@@ -99,7 +100,7 @@ public final class PreviewContentLambda implements l2.e_2 {
                     U.a_2 icon = MeasureLambdas.measureValue;
                     M1_2.a(content, null, null, 0L, 0L, null, null, icon, composer, 12582912);
                 }
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

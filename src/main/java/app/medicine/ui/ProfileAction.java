@@ -4,6 +4,8 @@
  */
 package app.medicine.ui;
 
+import kotlin.Unit;
+
 public final class ProfileAction implements l2.a_2 {
     /**
      * Also decides the real type of target and state, which the switch casts without checking.
@@ -25,17 +27,17 @@ public final class ProfileAction implements l2.a_2 {
             case 0:
                 ((M.b0_2) this.target).setValue(null);
                 this.state.setValue(Boolean.TRUE);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             // Sets target to true and resets the state text to empty.
             case 1:
                 ((M.b0_2) this.target).setValue(Boolean.TRUE);
                 this.state.setValue("");
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             // Sets target to false and clears the state text, mirroring variant 1.
             case 2:
                 ((M.b0_2) this.target).setValue(Boolean.FALSE);
                 this.state.setValue("");
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             // Any variant besides 0 to 2 lands here, so target must be a W.u_2 and state an
             // M.g0_2, or the casts throw ClassCastException.
             default:
@@ -43,7 +45,7 @@ public final class ProfileAction implements l2.a_2 {
                 MedicineDraft draft = new MedicineDraft(0L, "", "", "", "1", "1", "", "", null, ((M.g0_2) this.state).g(), 30, "08:00,20:00", false, System.currentTimeMillis());
                 ((W.u_2) this.target).add(draft);
                 // The new draft is stamped with the click time from System.currentTimeMillis.
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.util.DateFormatter;
 
 import components.FormatHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -94,7 +95,7 @@ public final class ProfileContent implements l2.e_2 {
     @Override // l2.e_2
     public final Object j(Object arg, Object changed) {
         // unit is the single value j returns on every path, including the early skip.
-        Z1.n_2 unit = Z1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Sentinel compared with what composer.G() returns: only on a match is a handler built and
         // stored, otherwise the stored one is reused.
         M.V_2 empty = M.l_2.a;

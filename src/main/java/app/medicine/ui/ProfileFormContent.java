@@ -12,6 +12,7 @@ import J.w2_2;
 import android.content.Context;
 
 import app.support.CommonUtils;
+import kotlin.Unit;
 
 /**
  * Every field is a state holder or object passed in whole; this class reads only mode and
@@ -58,7 +59,7 @@ public final class ProfileFormContent implements l2.e_2 {
         // called and the unit value is returned at once.
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         }
         // Marker for a slot that holds nothing yet; a callback is only built when G returns
         // exactly this object.
@@ -78,7 +79,7 @@ public final class ProfileFormContent implements l2.e_2 {
             w2_2.g((l2.a_2) onClick, null, false, null, null, null, null, null, null, EntityInserter.viewModeButtonContent, composer, 805306374, 510);
 
             composer.p(false);
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(-214469530);
         // The save button is enabled only while formState reads false, so a true formState greys
@@ -98,6 +99,6 @@ public final class ProfileFormContent implements l2.e_2 {
         composer.p(false);
         w2_2.g((l2.a_2) onSave, null, enabled, null, null, null, null, null, null, EntityInserter.editModeButtonContent, composer, 805306368, 506);
         composer.p(false);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

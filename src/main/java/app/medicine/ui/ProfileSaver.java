@@ -9,6 +9,7 @@ package app.medicine.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -85,7 +86,7 @@ public final class ProfileSaver implements l2.a_2 {
             }
             // Runs on both branches, so editing ends even while a sync is still running.
             this.editingState.setValue(Boolean.FALSE);
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);
         }

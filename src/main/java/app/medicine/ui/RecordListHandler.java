@@ -11,6 +11,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.sync.ItemMappers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import media.ImageFiles;
 
@@ -48,7 +49,7 @@ public final class RecordListHandler implements l2.c_2 {
                 // Keys, content types and row content are all built over the same list, so they
                 // see the same indices.
                 lazyColumn.B(size, itemKey, contentType, new U.a_2(-632812321, itemContent, true));
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (((Boolean) arg).booleanValue()) {
                     Uri uri = (Uri) ((M.b0_2) source).getValue();
@@ -59,7 +60,7 @@ public final class RecordListHandler implements l2.c_2 {
                         liveValue.setValue(uriString);
                     }
                 }
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri2 = (Uri) arg;
                 if (uri2 != null) {
@@ -69,7 +70,7 @@ public final class RecordListHandler implements l2.c_2 {
                     M.b0_2 liveValue2 = valueState;
                     liveValue2.setValue(uriString2);
                 }
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

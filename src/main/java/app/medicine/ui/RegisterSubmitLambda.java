@@ -7,6 +7,7 @@
  */
 package app.medicine.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -67,8 +68,8 @@ public final class RegisterSubmitLambda implements l2.a_2 {
          this.errorMessage.setValue("请填写用户名、昵称、手机号和密码。");
       }
 
-      // Every path returns the same Z1.n_2.a value, so callers cannot tell from the result which
+      // Every path returns the same Unit.INSTANCE value, so callers cannot tell from the result which
       // branch ran.
-      return Z1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

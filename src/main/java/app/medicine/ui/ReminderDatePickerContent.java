@@ -15,6 +15,7 @@ import J.r1_2;
 import J.w2_2;
 import J.z0_2;
 
+import kotlin.Unit;
 import pickers.DatePickerBodyLambda;
 
 import java.time.Instant;
@@ -39,7 +40,7 @@ public final class ReminderDatePickerContent implements l2.e_2 {
         M.p_2 composer = (M.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         }
         // The millis are read in the system zone, and that local day's 00:00 UTC is kept. Example:
         // 01:00 local time in a UTC+8 zone is 17:00 UTC on the previous day, yet the result is
@@ -74,6 +75,6 @@ public final class ReminderDatePickerContent implements l2.e_2 {
         l2.a_2 dismissAction = this.onConfirm;
         G0_2.a(onConfirm, confirmButton, null, U.f_2.b(356153073, new PreviewContentLambda(dismissAction, 0), composer), null, 0.0F, null, null,
                 U.f_2.b(171019270, new DatePickerBodyLambda(1, datePickerState), composer), composer, 100666416);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import com.cyvara.jiankangyi.data.VisitEntity;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class ReminderScreen extends m2.l_2 implements l2.a_2, l2.c_2, l2.e_2, kotlinx.coroutines.flow.FlowCollector {
@@ -127,14 +128,14 @@ public final class ReminderScreen extends m2.l_2 implements l2.a_2, l2.c_2, l2.e
     @Override // l2.a_2
     public final Object c() {
         this.state.setValue(null);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Sets the state to value. */
     @Override // l2.c_2
     public final Object k(Object value) {
         this.state.setValue(value);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** As a LaunchedEffect's block: collects the flow until cancelled. */
@@ -147,6 +148,6 @@ public final class ReminderScreen extends m2.l_2 implements l2.a_2, l2.c_2, l2.e
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         this.state.setValue(value);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.sync.ItemMappers;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,12 +62,12 @@ public final class ReminderSettingsContent implements l2.e_2 {
     }
 
     /**
-     * Unboxes the change flags, runs invoke and always returns Z1.n_2.a.
+     * Unboxes the change flags, runs invoke and always returns Unit.INSTANCE.
      */
     @Override
     public final Object j(Object obj, Object obj2) {
         invoke((M.p_2) obj, ((Number) obj2).intValue());
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(M.p_2 composer, int i) {

@@ -6,6 +6,7 @@
 package app.medicine.ui;
 
 import J.U2;
+import kotlin.Unit;
 
 public final class ReminderTitleLambda implements l2.e_2 {
     public final long draftId;
@@ -32,7 +33,7 @@ public final class ReminderTitleLambda implements l2.e_2 {
                     // Example: draftId 0 shows 添加提醒药品 and draftId 42 shows 编辑提醒药品.
                     U2.b(reminderTitleLambda.draftId == 0 ? "添加提醒药品" : "编辑提醒药品", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 recordComposer = (M.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && recordComposer.x()) {
@@ -40,7 +41,7 @@ public final class ReminderTitleLambda implements l2.e_2 {
                 } else {
                     U2.b(reminderTitleLambda.draftId == 0 ? "新增就诊记录" : "编辑就诊记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, recordComposer, 0, 0, 131070);
                 }
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import app.alarm.AlarmScheduler;
 import app.data.repository.MedicalRepository;
 import app.util.DateFormatter;
 import app.util.Dosage;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class SaveMedicineAction implements l2.a_2 {
@@ -94,6 +95,6 @@ public final class SaveMedicineAction implements l2.a_2 {
                 this.timesStateHolder, this.startDateHolder,
                 completion), 3);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.alarm.AlarmScheduler;
 import app.data.repository.MedicalRepository;
 
 import java.util.ListIterator;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /** Validate and save the new visit through the repository. */
@@ -81,7 +82,7 @@ public final class SaveVisitAction implements l2.a_2 {
                         }
                     } while (!StringsKt.isBlank(((MedicineDraft) draftIterator.next()).name));
                     errorState.setValue("请填写每个药品的名称。");
-                    return Z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             specCheck: {
@@ -95,7 +96,7 @@ public final class SaveVisitAction implements l2.a_2 {
                         }
                     } while (DateFormatter.parsePositiveInt(((MedicineDraft) draftIterator.next()).usage) != null);
                     errorState.setValue("药品规格请填写正数（片/盒）。");
-                    return Z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             dosageCheck: {
@@ -110,7 +111,7 @@ public final class SaveVisitAction implements l2.a_2 {
                         draft = (MedicineDraft) draftIterator.next();
                     } while (DateFormatter.parseDosage(draft.tabletsPerTime, draft.timesPerDay) != null);
                     errorState.setValue("一次几片和一天几次请填写正数。");
-                    return Z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             priceCheck: {
@@ -125,7 +126,7 @@ public final class SaveVisitAction implements l2.a_2 {
                         draft = (MedicineDraft) draftIterator.next();
                     } while (StringsKt.isBlank(draft.price) || StringsKt.toDoubleOrNull(draft.price) != null);
                     errorState.setValue("药品单价请填写数字。");
-                    return Z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Replaces any message left by an earlier failed attempt before the save is launched.
@@ -133,6 +134,6 @@ public final class SaveVisitAction implements l2.a_2 {
             SyncAllCoroutine saveTask = new SyncAllCoroutine(this.repository, this.visitDate, (java.util.List) drafts, this.context, this.navController, (kotlin.jvm.functions.Function0) this.onSuccess, this.durationDays, diagnosisState, this.doctorState, hospitalState, this.noteState, this.photoState, this.flagState);
             v2.x_2.q(this.scope, null, 0, (scope, completion) -> saveTask.run(completion), 3);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

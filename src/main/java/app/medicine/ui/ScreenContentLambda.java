@@ -6,6 +6,7 @@ package app.medicine.ui;
 
 import app.health.util.HealthHelper;
 import app.record.RecordUploader;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements l2.e_2 {
     public final int kind;
@@ -31,12 +32,12 @@ public final class ScreenContentLambda implements l2.e_2 {
                 // callee's last argument.
                 int changed = M.d_2.X(this.flags | 1);
                 HealthHelper.EditScreen(this.draftId, this.onDone, composer, changed);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = M.d_2.X(this.flags | 1);
                 RecordUploader.EditScreen(this.draftId, this.onDone, composer, changed);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

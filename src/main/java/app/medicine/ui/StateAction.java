@@ -5,6 +5,8 @@
  */
 package app.medicine.ui;
 
+import kotlin.Unit;
+
 public final class StateAction implements l2.a_2 {
     public final int kind;
     public final M.b0_2 state;
@@ -33,6 +35,6 @@ public final class StateAction implements l2.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

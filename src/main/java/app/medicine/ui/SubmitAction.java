@@ -11,6 +11,7 @@ import com.cyvara.jiankangyi.data.MedicineEntity;
 
 import app.alarm.AlarmScheduler;
 import app.data.repository.MedicalRepository;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /** Passes the entered values to a callback, or starts the medicine task and clears the pending medicine. */
@@ -42,7 +43,7 @@ public final class SubmitAction implements l2.a_2 {
                 Integer count = ((M.f0_2) saveCallback).g();
                 String text = StringsKt.trim((String) nameState.getValue()).toString();
                 ((l2.g_2) source).g(firstValue, secondValue, count, text);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 MedicineEntity medicine = (MedicineEntity) extra;
                 MedicalRepository repository = (MedicalRepository) saveCallback;
@@ -51,7 +52,7 @@ public final class SubmitAction implements l2.a_2 {
                 v2.x_2.q((A2.e_2) source, null, 0, (scope, completion) -> task.run(completion), 3);
                 // nameState is set to null straight after the task is handed to v2.x_2.q.
                 nameState.setValue(null);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

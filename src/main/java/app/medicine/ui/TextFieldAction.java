@@ -7,6 +7,8 @@
  */
 package app.medicine.ui;
 
+import kotlin.Unit;
+
 public final class TextFieldAction implements l2.c_2 {
     public final int kind;
     public final M.b0_2 state;
@@ -19,6 +21,6 @@ public final class TextFieldAction implements l2.c_2 {
     @Override // l2.c_2
     public final Object k(Object text) {
         this.state.setValue(text);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

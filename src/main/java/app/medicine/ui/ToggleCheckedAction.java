@@ -4,6 +4,8 @@
  */
 package app.medicine.ui;
 
+import kotlin.Unit;
+
 public final class ToggleCheckedAction implements l2.a_2 {
     public final l2.c_2 onToggle;
     public final boolean value;
@@ -16,6 +18,6 @@ public final class ToggleCheckedAction implements l2.a_2 {
     @Override // l2.a_2
     public final Object c() {
         this.onToggle.k(Boolean.valueOf(!this.value));
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

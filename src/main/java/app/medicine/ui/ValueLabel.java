@@ -5,6 +5,7 @@
 package app.medicine.ui;
 
 import J.U2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueLabel implements l2.e_2 {
@@ -25,6 +26,6 @@ public final class ValueLabel implements l2.e_2 {
             String label = Intrinsics.areEqual(this.type, "GLUCOSE") ? "血糖 mmol/L" : Intrinsics.areEqual(this.type, "WEIGHT") ? "体重 kg" : "尿酸 μmol/L";
             U2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

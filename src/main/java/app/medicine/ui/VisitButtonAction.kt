@@ -23,6 +23,6 @@ class VisitButtonAction(
             repository.deleteVisit(visit)
         }
         pendingDelete.value = null
-        return Z1.n_2.a
+        return Unit
     }
 }

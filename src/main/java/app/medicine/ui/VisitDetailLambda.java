@@ -16,6 +16,7 @@ import com.cyvara.jiankangyi.data.MedicineEntity;
 import com.cyvara.jiankangyi.data.VisitEntity;
 import components.FormatHelper;
 import app.util.DateFormatter;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -265,7 +266,7 @@ public final class VisitDetailLambda implements l2.e_2 {
                             }
                         }
                     }
-                    return Z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -298,7 +299,7 @@ public final class VisitDetailLambda implements l2.e_2 {
                         // the remembered object cast to l2.a_2.
                         w2_2.g(onClick, null, false, null, null, null, null, null, null, ScreenComposables.deleteButtonLambda, composer, 805306368, 510);
                     }
-                    return Z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

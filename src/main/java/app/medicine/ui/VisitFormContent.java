@@ -18,6 +18,7 @@ import android.os.Build;
 import app.util.DateFormatter;
 import app.alarm.AlarmScheduler;
 import app.data.repository.MedicalRepository;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.Cards;
 
@@ -63,7 +64,7 @@ public final class VisitFormContent implements l2.f_2 {
 
     /**
      * Takes the padding, the composer and change bits, emits the whole body and always returns
-     * Z1.n_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
@@ -214,6 +215,6 @@ public final class VisitFormContent implements l2.f_2 {
             // Reached only when the skip test holds. Nothing is emitted on that pass.
             composer.L();
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

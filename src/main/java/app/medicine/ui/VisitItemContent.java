@@ -15,6 +15,7 @@ import J.u2_2;
 import com.cyvara.jiankangyi.data.VisitEntity;
 
 import app.util.DateFormatter;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import repository.VisitWithMedicines;
@@ -129,6 +130,6 @@ public final class VisitItemContent extends m2.l_2 implements l2.g_2 {
         } else {
             composer.L();
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

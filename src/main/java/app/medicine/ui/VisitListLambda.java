@@ -11,6 +11,7 @@ import callbacks.CallbackLambda;
 import app.health.util.HealthHelper;
 import com.cyvara.jiankangyi.data.MedicineEntity;
 import com.cyvara.jiankangyi.data.VisitEntity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import repository.VisitWithMedicines;
 
@@ -91,7 +92,7 @@ public final class VisitListLambda extends m2.l_2 implements l2.g_2 {
                         CommonComponents.sectionCard(null, U.f_2.b(-64425301, new MedicineSectionContent((l2.c_2) this.callbackOrList, entity, this.state), composer), composer, 48);
                         composer.p(false);
                     }
-                    return Z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -140,7 +141,7 @@ public final class VisitListLambda extends m2.l_2 implements l2.g_2 {
                         // closed by its own earlier p(false).
                         composer.p(false);
                     }
-                    return Z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -171,14 +172,14 @@ public final class VisitListLambda extends m2.l_2 implements l2.g_2 {
                         }
                     }
                     // A null entry, which comes from a failed search, draws nothing, and the
-                    // branch still returns Z1.n_2.a.
+                    // branch still returns Unit.INSTANCE.
                     if (entry != null) {
                         U.a_2 content = U.f_2.b(-1263531443, new J.c_2(entry, 12, contentScope), composer);
                         // source can be cast to V.h_2 only for instances built by the transition
                         // constructor.
                         e0.f_2.c(entry, (V.h_2) source, content, composer, 384);
                     }
-                    return Z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@ package app.medicine.ui;
 
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** 就诊页面主体内容的 Compose lambda；kind 1 在无记录时显示提示。 */
@@ -49,7 +50,7 @@ public final class VisitScreenLambda implements l2.f_2 {
      */
     @Override
     public final Object i(Object o, Object o1, Object o2) {
-        Z1.n_2 unit = Z1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         M.b0_2 selected = selectedState;
         M.V_2 empty = M.l_2.a;
         l2.c_2 onRecordClick = this.onRecordClick;
