@@ -12,6 +12,9 @@ import app.medicine.ui.ValidateCoroutineKt;
 import app.medicine.ui.VisitEditMode;
 import app.support.CommonUtils;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AccountDialogContent implements l2.e_2, l2.a_2 {
     public final A2.e_2 scope;
@@ -64,7 +67,7 @@ public final class AccountDialogContent implements l2.e_2, l2.a_2 {
     @Override // l2.a_2
     public final Object c() {
         CommonUtils.setBoolValue(this.busy, true);
-        v2.x_2.q(this.scope, null, 0, (scope, validate) -> ValidateCoroutineKt.runValidate(this.mode, this.account, this.password, this.error, this.gender, this.birthDate, this.height, this.weight, this.bloodType, this.allergy, this.basicValid, this.profileMode, this.editMode, this.showProfile, this.busy, validate), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, validate) -> ValidateCoroutineKt.runValidate(this.mode, this.account, this.password, this.error, this.gender, this.birthDate, this.height, this.weight, this.bloodType, this.allergy, this.basicValid, this.profileMode, this.editMode, this.showProfile, this.busy, validate));
         return Unit.INSTANCE;
     }
 }

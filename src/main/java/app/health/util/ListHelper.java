@@ -40,6 +40,9 @@ import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 
 import repository.VisitWithMedicines;
@@ -90,7 +93,7 @@ public final class ListHelper implements l2.e_2, l2.g_2 {
         ((M.b0_2) this.values[3]).setValue(Boolean.FALSE);
         busy.setValue(Boolean.TRUE);
         UpdateMedicinesCoroutine task = new UpdateMedicinesCoroutine((MedicalRepository) this.values[1], (Long) visitId, (AlarmScheduler) this.values[2], (Long) startDate, (Integer) cycleDays, (String) times, busy);
-        v2.x_2.q((A2.e_2) this.values[0], null, 0, (scope, completion) -> task.run(completion), 3);
+        BuildersKt.launch((A2.e_2) this.values[0], EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> task.run(completion));
         return Unit.INSTANCE;
     }
 

@@ -9,6 +9,9 @@ import android.content.Context;
 
 import app.support.CommonUtils;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AccountAction implements l2.a_2 {
     public final A2.e_2 scope;
@@ -34,9 +37,9 @@ public final class AccountAction implements l2.a_2 {
     public final Object c() {
         CommonUtils.setBoolValue(this.busy, true);
         if (this.target instanceof Context) {
-            v2.x_2.q(this.scope, null, 0, (scope, sync) -> new SyncStatusCoroutine((Context) this.target, this.message, this.busy).run(sync), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, sync) -> new SyncStatusCoroutine((Context) this.target, this.message, this.busy).run(sync));
         } else {
-            v2.x_2.q(this.scope, null, 0, (scope, logout) -> LogoutCoroutineKt.logoutCoroutine((M.b0_2) this.target, this.message, this.busy, logout), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, logout) -> LogoutCoroutineKt.logoutCoroutine((M.b0_2) this.target, this.message, this.busy, logout));
         }
         return Unit.INSTANCE;
     }

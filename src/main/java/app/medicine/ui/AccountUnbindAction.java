@@ -8,6 +8,9 @@ import android.content.Context;
 
 import app.support.CommonUtils;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AccountUnbindAction implements l2.a_2 {
     public final A2.e_2 scope;
@@ -39,7 +42,7 @@ public final class AccountUnbindAction implements l2.a_2 {
     @Override // l2.a_2
     public final Object c() {
         CommonUtils.setBoolValue(this.busy, true);
-        v2.x_2.q(this.scope, null, 0, (scope, sync) -> SyncCoroutineKt.runSync(this.context, this.message, this.gender, this.birthDate, this.height, this.weight, this.bloodType, this.allergy, this.basicValid, this.busy, sync), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, sync) -> SyncCoroutineKt.runSync(this.context, this.message, this.gender, this.birthDate, this.height, this.weight, this.bloodType, this.allergy, this.basicValid, this.busy, sync));
         return Unit.INSTANCE;
     }
 }

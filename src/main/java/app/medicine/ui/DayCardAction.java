@@ -7,6 +7,9 @@ package app.medicine.ui;
 
 import app.data.repository.DailyMedicine;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DayCardAction extends m2.l_2 implements l2.c_2, l2.e_2, l2.a_2 {
     public final FormListContent list;
@@ -23,7 +26,7 @@ public final class DayCardAction extends m2.l_2 implements l2.c_2, l2.e_2, l2.a_
 
     @Override // l2.c_2
     public final Object k(Object taken) {
-        v2.x_2.q(this.list.scope, null, 0, new DayCardAction(this.list, this.entry, ((Boolean) taken).booleanValue()), 3);
+        BuildersKt.launch(this.list.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DayCardAction(this.list, this.entry, ((Boolean) taken).booleanValue()));
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,10 @@ import android.content.Context;
 
 import app.support.CommonUtils;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Checks that account and password are filled in, then starts the login coroutine.
 public final class LoginClickHandler implements l2.a_2 {
@@ -65,7 +68,7 @@ public final class LoginClickHandler implements l2.a_2 {
             CommonUtils.setBoolValue(loading, true);
             // The scope itself is used only to launch. The coroutine receives the other fourteen
             // values, with errorMessage and loading last, followed by its continuation.
-            v2.x_2.q(this.scope, null, 0, (scope, login) -> RunLoginKt.runLogin(this.account, this.password, this.firstState, this.secondState, this.context, this.thirdState, this.longState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, errorMessage, loading, login), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, login) -> RunLoginKt.runLogin(this.account, this.password, this.firstState, this.secondState, this.context, this.thirdState, this.longState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, errorMessage, loading, login));
         }
         return unit;
     }

@@ -2,7 +2,7 @@
  * Serves two jobs, chosen by which constructor ran. The form that takes a Context sets
  * kind to 0 and handles one MeasurementEntity: it launches saveMeasurementCoroutine
  * with the repository, the entity, the context and three state holders on the
- * held scope through v2.x_2.q. The other form sets kind to 1 and fills a lazy list. It
+ * held scope through BuildersKt.launch. The other form sets kind to 1 and fills a lazy list. It
  * adds MedicineComposables.historyItemLambda first, then one item per entry of the current measurements
  * list, each drawn by a MeasureItemContent.
  */
@@ -17,9 +17,12 @@ import java.util.List;
 import app.sync.ItemMappers;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import app.data.repository.MedicalRepository;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MeasureListContent implements Function1 {
     /**
@@ -69,7 +72,7 @@ public final class MeasureListContent implements Function1 {
                 M.b0_2 onEdit = this.$onEdit;
                 M.b0_2 onDelete = this.$onDelete;
                 Context context = (Context) this.$context;
-                v2.x_2.q(this.$scope, null, 0, (scope, saveCoroutine) -> SaveMeasurementCoroutineKt.saveMeasurementCoroutine(medicalRepository, measurement, context, measurements, onEdit, onDelete, saveCoroutine), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, saveCoroutine) -> SaveMeasurementCoroutineKt.saveMeasurementCoroutine(medicalRepository, measurement, context, measurements, onEdit, onDelete, saveCoroutine));
                 return Unit.INSTANCE;
             }
             default: {

@@ -9,6 +9,9 @@ import app.data.repository.MedicalRepository;
 
 import com.cyvara.jiankangyi.data.MeasurementEntity;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MeasurementSaveAction implements l2.a_2 {
     /**
@@ -37,7 +40,7 @@ public final class MeasurementSaveAction implements l2.a_2 {
             default:
                 // Starts the delete coroutine in the scope held in measurement and returns without
                 // waiting for it to finish.
-                v2.x_2.q((A2.e_2) this.measurement, null, 0, (scope, deleteMeasurementCoroutine) -> DeleteMeasurementCoroutineKt.deleteMeasurement((MedicalRepository) this.target, this.saved, deleteMeasurementCoroutine), 3);
+                BuildersKt.launch((A2.e_2) this.measurement, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, deleteMeasurementCoroutine) -> DeleteMeasurementCoroutineKt.deleteMeasurement((MedicalRepository) this.target, this.saved, deleteMeasurementCoroutine));
                 return Unit.INSTANCE;
         }
     }

@@ -10,8 +10,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONObject;
 
 import app.health.util.HealthHelper;
@@ -20,7 +23,7 @@ import app.support.CommonUtils;
 
 public final class ProfileSaver implements l2.a_2 {
     /**
-     * Scope passed to v2.x_2.q to launch the sync task.
+     * Scope passed to BuildersKt.launch to launch the sync task.
      */
     public final A2.e_2 scope;
     public final M.b0_2 genderState;
@@ -80,7 +83,7 @@ public final class ProfileSaver implements l2.a_2 {
                 // syncingState is set before the task launches; the task receives syncingState and
                 // messageState to report its progress and result.
                 CommonUtils.setBoolValue(this.syncingState, true);
-                v2.x_2.q(this.scope, null, 0, (scope, archiveSyncTask) -> ArchiveSyncTaskKt.archiveSyncTask(this.context, this.messageState, this.syncingState, archiveSyncTask), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, archiveSyncTask) -> ArchiveSyncTaskKt.archiveSyncTask(this.context, this.messageState, this.syncingState, archiveSyncTask));
             } else {
                 this.messageState.setValue("基础档案已保存在本机。");
             }

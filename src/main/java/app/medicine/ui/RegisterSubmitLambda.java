@@ -3,13 +3,16 @@
  * construction. It reads each holder with getValue and writes errorMessage with setValue. It stops
  * with a Chinese error message if any of the four required fields fails its check, or if the
  * password and confirmation do not match under Intrinsics.areEqual. Otherwise it clears the error, passes
- * loading and true to a.a_2.d, and launches registerCoroutine through v2.x_2.q on the scope. The state holders are shared with the caller and with that coroutine.
+ * loading and true to a.a_2.d, and launches registerCoroutine through BuildersKt.launch on the scope. The state holders are shared with the caller and with that coroutine.
  */
 package app.medicine.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RegisterSubmitLambda implements l2.a_2 {
    public final A2.e_2 scope;
@@ -60,7 +63,7 @@ public final class RegisterSubmitLambda implements l2.a_2 {
             a.a_2.d(this.loading, true);
             // The coroutine gets its own references to the state holders, so it can update
             // loading, errorMessage and the dialog states after this method has returned.
-            v2.x_2.q(this.scope, null, 0, (scope, register) -> RegisterCoroutineKt.registerCoroutine(this.username, this.nickname, this.phone, this.password, this.tipState, this.successState, this.dialogState, this.navigator, this.confirmPassword, this.errorMessage, this.loading, register), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, register) -> RegisterCoroutineKt.registerCoroutine(this.username, this.nickname, this.phone, this.password, this.tipState, this.successState, this.dialogState, this.navigator, this.confirmPassword, this.errorMessage, this.loading, register));
          }
       } else {
          // The message asks for username, nickname, phone number and password. It names the same

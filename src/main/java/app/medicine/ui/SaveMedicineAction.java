@@ -1,6 +1,6 @@
 /*
  * Validates the medicine form held in the captured state holders and, if every check passes,
- * clears errorState and launches medicineSaveTask on scope through v2.x_2.q. Checks run in a
+ * clears errorState and launches medicineSaveTask on scope through BuildersKt.launch. Checks run in a
  * fixed order and only the first failure is written to errorState, so a form with several problems
  * shows one message at a time. quantity and dose are parsed once here and handed to the task
  * already parsed.
@@ -14,7 +14,10 @@ import app.data.repository.MedicalRepository;
 import app.util.DateFormatter;
 import app.util.Dosage;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SaveMedicineAction implements l2.a_2 {
     public final A2.e_2 scope;
@@ -87,13 +90,13 @@ public final class SaveMedicineAction implements l2.a_2 {
             this.errorState.setValue("");
             // The task receives the state holders themselves rather than their current values,
             // together with now, context, scheduler and onSaved.
-            v2.x_2.q(this.scope, null, 0, (scope, completion) -> MedicineSaveTaskKt.medicineSaveTask(
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> MedicineSaveTaskKt.medicineSaveTask(
                 this.repository, this.now, quantity, dose,
                 this.context, this.scheduler, (kotlin.jvm.functions.Function0) this.onSaved,
                 this.usageState, this.nameState, this.dosageState, this.noteState,
                 this.reminderState, this.cycleState, this.startDateState,
                 this.timesStateHolder, this.startDateHolder,
-                completion), 3);
+                completion));
         }
         return Unit.INSTANCE;
     }

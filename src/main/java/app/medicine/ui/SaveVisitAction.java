@@ -1,6 +1,6 @@
 /*
  * Validates the visit form. If every check passes, it hands the run of a SyncAllCoroutine holding all the
- * form state to v2.x_2.q together with the scope. The checks run in a fixed order: hospital and
+ * form state to BuildersKt.launch together with the scope. The checks run in a fixed order: hospital and
  * diagnosis, then each medicine's name, spec, dosage and unit price. The first failure writes its
  * message into errorState and returns, so one message shows at a time and the later checks never
  * run. An empty medicine list passes every per-medicine check.
@@ -15,7 +15,10 @@ import app.data.repository.MedicalRepository;
 
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Validate and save the new visit through the repository. */
 public final class SaveVisitAction implements l2.a_2 {
@@ -132,7 +135,7 @@ public final class SaveVisitAction implements l2.a_2 {
             // Replaces any message left by an earlier failed attempt before the save is launched.
             errorState.setValue("");
             SyncAllCoroutine saveTask = new SyncAllCoroutine(this.repository, this.visitDate, (java.util.List) drafts, this.context, this.navController, (kotlin.jvm.functions.Function0) this.onSuccess, this.durationDays, diagnosisState, this.doctorState, hospitalState, this.noteState, this.photoState, this.flagState);
-            v2.x_2.q(this.scope, null, 0, (scope, completion) -> saveTask.run(completion), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> saveTask.run(completion));
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,10 @@ import com.cyvara.jiankangyi.data.MedicineEntity;
 import app.alarm.AlarmScheduler;
 import app.data.repository.MedicalRepository;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Passes the entered values to a callback, or starts the medicine task and clears the pending medicine. */
 public final class SubmitAction implements l2.a_2 {
@@ -49,8 +52,8 @@ public final class SubmitAction implements l2.a_2 {
                 MedicalRepository repository = (MedicalRepository) saveCallback;
                 AlarmScheduler alarm = (AlarmScheduler) secondary;
                 DeleteMedicineCoroutine task = new DeleteMedicineCoroutine(alarm, medicine, repository);
-                v2.x_2.q((A2.e_2) source, null, 0, (scope, completion) -> task.run(completion), 3);
-                // nameState is set to null straight after the task is handed to v2.x_2.q.
+                BuildersKt.launch((A2.e_2) source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> task.run(completion));
+                // nameState is set to null straight after the task is handed to BuildersKt.launch.
                 nameState.setValue(null);
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,6 @@
  */
 package com.cyvara.jiankangyi;
 
-import scope.ManagedScope;
 
 import app.health.util.HealthHelper;
 
@@ -14,14 +13,18 @@ import app.sync.SyncCoroutine;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
-import coroutinecontext.CoroutineContexts;
 
-import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
 
 public final class MainApplication extends Application {
-    public final ManagedScope scope = CoroutineBuilders.createScope(CoroutineContexts.plus(CoroutineBuilders.supervisorJob(), Dispatchers.b));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
     @Override
     public final void onCreate() {
@@ -40,6 +43,6 @@ public final class MainApplication extends Application {
             notificationManager.createNotificationChannel(channel);
         }
         SyncCoroutine syncCoroutine = new SyncCoroutine(this);
-        CoroutineBuilders.launch(this.scope, null, 0, (scope, completion) -> syncCoroutine.invokeSuspend(completion), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> syncCoroutine.invokeSuspend(completion));
     }
 }

@@ -1,22 +1,26 @@
 /*
  * Responds to any broadcast it receives without checking the action. goAsync keeps the broadcast
  * open after onReceive returns, and BootCompletedHandler gets the context and that pending result
- * on a new scope built from a supervisor job and Dispatchers.b.
+ * on a new scope built from a supervisor job and the IO dispatcher.
  */
 package com.cyvara.jiankangyi.reminder;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import tasks.BootCompletedHandler;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import coroutinecontext.CoroutineContexts;
 
 
-import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
 
 public final class BootCompletedReceiver extends BroadcastReceiver {
     @Override
@@ -24,6 +28,6 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
         final BroadcastReceiver.PendingResult pending = goAsync();
-        CoroutineBuilders.launch(CoroutineBuilders.createScope(CoroutineContexts.plus(CoroutineBuilders.supervisorJob(), Dispatchers.b)), null, 0, new BootCompletedHandler(context, pending, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BootCompletedHandler(context, pending, null));
     }
 }

@@ -1,22 +1,26 @@
 /*
  * Handles the MARK_TAKEN action. It reads medicineId and timeIndex from the intent and runs
- * MarkTakenHandler on a new scope from a supervisor job and Dispatchers.b, passing the pending
+ * MarkTakenHandler on a new scope from a supervisor job and the IO dispatcher, passing the pending
  * result from goAsync so the broadcast stays open after onReceive returns.
  */
 package com.cyvara.jiankangyi.reminder;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import tasks.MarkTakenHandler;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import coroutinecontext.CoroutineContexts;
 
 
-import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
 
 public final class MedicationActionReceiver extends BroadcastReceiver {
     @Override
@@ -30,7 +34,7 @@ public final class MedicationActionReceiver extends BroadcastReceiver {
             // index 0.
             final long mid = intent.getLongExtra("medicineId", 0L);
             final int timeIndex = intent.getIntExtra("timeIndex", 0);
-            CoroutineBuilders.launch(CoroutineBuilders.createScope(CoroutineContexts.plus(CoroutineBuilders.supervisorJob(), Dispatchers.b)), null, 0, new MarkTakenHandler(context, mid, timeIndex, pending, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkTakenHandler(context, mid, timeIndex, pending, null));
         }
     }
 }

@@ -1,22 +1,26 @@
 /*
  * Handles the MEDICATION_ALARM action. It reads medicineId, timeIndex and timeMinutes and runs
- * AlarmHandler on a new scope from a supervisor job and Dispatchers.b, with the pending result
+ * AlarmHandler on a new scope from a supervisor job and the IO dispatcher, with the pending result
  * from goAsync keeping the broadcast open after onReceive returns.
  */
 package com.cyvara.jiankangyi.reminder;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import tasks.AlarmHandler;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import coroutinecontext.CoroutineContexts;
 
 
-import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
 
 public final class MedicationAlarmReceiver extends BroadcastReceiver {
     @Override
@@ -30,7 +34,7 @@ public final class MedicationAlarmReceiver extends BroadcastReceiver {
             // Each extra falls back to 0 when absent, and other actions return before goAsync is
             // called.
             final int timeMinutes = intent.getIntExtra("timeMinutes", 0);
-            CoroutineBuilders.launch(CoroutineBuilders.createScope(CoroutineContexts.plus(CoroutineBuilders.supervisorJob(), Dispatchers.b)), null, 0, new AlarmHandler(context, mid, timeIndex, timeMinutes, pending, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlarmHandler(context, mid, timeIndex, timeMinutes, pending, null));
         }
     }
 }
