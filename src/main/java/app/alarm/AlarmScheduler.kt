@@ -37,7 +37,7 @@ class AlarmScheduler(@JvmField val context: Context) {
                 val at = if (medicine.enabled && medicine.inReminder && index < times.size) nextTime(medicine, times[index], now) else null
                 if (at == null) {
                     manager.cancel(pendingIntent(index, 0, medicine.id))
-                } else if (Build.VERSION.SDK_INT < 31 || manager.canScheduleExactAlarms()) {
+                } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || manager.canScheduleExactAlarms()) {
                     manager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pendingIntent(index, times[index], medicine.id))
                 } else {
                     manager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pendingIntent(index, times[index], medicine.id))

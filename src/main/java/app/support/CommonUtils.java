@@ -436,8 +436,8 @@ public abstract class CommonUtils {
         int openRequestCode = takenRequestCode + 4000;
 
         Intent launchIntent = new Intent(context, MainActivity.class);
-        launchIntent.setFlags(335544320);
-        PendingIntent contentPendingIntent = PendingIntent.getActivity(context, openRequestCode, launchIntent, 201326592);
+        launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent contentPendingIntent = PendingIntent.getActivity(context, openRequestCode, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Intent takenIntent = new Intent(context, MedicationActionReceiver.class);
         takenIntent.setAction("com.cyvara.jiankangyi.action.MARK_TAKEN");
@@ -446,7 +446,7 @@ public abstract class CommonUtils {
         takenIntent.putExtra("medicineId", medicineEntity.getId());
         takenIntent.putExtra("timeIndex", scheduleSlot);
         takenIntent.putExtra("timeMinutes", minutesOfDay);
-        PendingIntent takenPendingIntent = PendingIntent.getBroadcast(context, takenRequestCode, takenIntent, 201326592);
+        PendingIntent takenPendingIntent = PendingIntent.getBroadcast(context, takenRequestCode, takenIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // Splits minutes past midnight into zero-padded hours and minutes. Example: 545 gives 545
         // / 60 = 9 and 545 % 60 = 5, so "09:05".
@@ -833,7 +833,7 @@ public abstract class CommonUtils {
                 if (appContext == null) {
                     throw new IllegalStateException("SessionStore 尚未初始化");
                 }
-                SharedPreferences prefs = appContext.getSharedPreferences("health_station_session", 0);
+                SharedPreferences prefs = appContext.getSharedPreferences("health_station_session", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 String token = prefs.getString("token", "");
                 if (token == null) {
@@ -1301,7 +1301,7 @@ public abstract class CommonUtils {
             if (appContext == null) {
                 throw new IllegalStateException("SessionStore 尚未初始化");
             }
-            SharedPreferences prefs = appContext.getSharedPreferences("health_station_session", 0);
+            SharedPreferences prefs = appContext.getSharedPreferences("health_station_session", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
             String stored = prefs.getString("basic_profile", raw);
             if (stored != null) {
@@ -1368,7 +1368,7 @@ public abstract class CommonUtils {
         if (appContext == null) {
             throw new IllegalStateException("SessionStore 尚未初始化");
         }
-        SharedPreferences prefs = appContext.getSharedPreferences("health_station_session", 0);
+        SharedPreferences prefs = appContext.getSharedPreferences("health_station_session", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
 
         // A missing or malformed user_json, or one without a username key, leaves the name field
@@ -1570,7 +1570,7 @@ public abstract class CommonUtils {
         context.getApplicationContext();
         // The adjustment comes from K0.l_2.a only on API 31 or higher; older versions always pass
         // 0.
-        int adjustment = Build.VERSION.SDK_INT >= 31 ? K0.l_2.a.a(context) : 0;
+        int adjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? K0.l_2.a.a(context) : 0;
         K0.a_2 interceptor = new K0.a_2(adjustment);
         return new K0.e_2(loader, interceptor);
     }

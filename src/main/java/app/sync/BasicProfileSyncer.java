@@ -51,7 +51,7 @@ public final class BasicProfileSyncer extends SuspendLambda implements Function2
             if (context == null) {
                 throw new IllegalStateException("SessionStore 尚未初始化");
             }
-            SharedPreferences sharedPreferences = context.getSharedPreferences("health_station_session", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("health_station_session", Context.MODE_PRIVATE);
             String stored = sharedPreferences.getString("basic_profile", "{}");
             profile = new JSONObject(stored != null ? stored : "{}");
         } catch (Exception unused) {

@@ -61,7 +61,7 @@ public final class HealthSyncUtils {
         if (context == null) {
             throw new IllegalStateException("SessionStore 尚未初始化");
         }
-        SharedPreferences sharedPreferences = context.getSharedPreferences("health_station_session", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("health_station_session", Context.MODE_PRIVATE);
         String strNullToEmpty = "";
         String string = sharedPreferences.getString("token", "");
         if (string != null) {

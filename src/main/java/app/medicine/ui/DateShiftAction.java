@@ -47,12 +47,12 @@ public final class DateShiftAction implements l2.a_2 {
             default: {
                 AlarmScheduler scheduler = (AlarmScheduler) this.holder;
                 // Exact-alarm permission screen exists from API 31 on.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     try {
                         Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which Android requires when
-                        // an activity is started from a context that is not an Activity.
-                        intent.setFlags(268435456);
+                        // Android requires a new task when an activity is started from a context
+                        // that is not an Activity.
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.setData(Uri.parse("package:" + scheduler.context.getPackageName()));
                         scheduler.context.startActivity(intent);
                     } catch (Throwable error) {

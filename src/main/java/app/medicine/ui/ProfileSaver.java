@@ -72,7 +72,7 @@ public final class ProfileSaver implements l2.a_2 {
             }
             // Mode 0 is the private mode, and "basic_profile" in "health_station_session" is
             // overwritten on each save.
-            SharedPreferences sharedPreferences = appContext.getSharedPreferences("health_station_session", 0);
+            SharedPreferences sharedPreferences = appContext.getSharedPreferences("health_station_session", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             // apply() queues the write to disk, so the UI holders below change without waiting for
             // the file to be saved.

@@ -9,6 +9,7 @@
 package app.medicine.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -91,7 +92,7 @@ public final class ReminderScreen extends m2.l_2 implements l2.a_2, l2.c_2, l2.e
             // Notifications need no permission below Android 13.
             Object grantedState = composer.G();
             if (grantedState == empty) {
-                grantedState = M.d_2.M(Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0, M.V_2.i);
+                grantedState = M.d_2.M(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED, M.V_2.i);
                 composer.a0(grantedState);
             }
             M.b0_2 granted = (M.b0_2) grantedState;
@@ -106,7 +107,7 @@ public final class ReminderScreen extends m2.l_2 implements l2.a_2, l2.c_2, l2.e
                 String hospital = visit.getHospital();
                 sources.put(visit.getId(), DateFormatter.formatDate(visit.getVisitDate()) + " · " + (StringsKt.isBlank(hospital) ? "就诊记录" : hospital));
             }
-            boolean exactAlarms = Build.VERSION.SDK_INT < 31 || scheduler.manager.canScheduleExactAlarms();
+            boolean exactAlarms = Build.VERSION.SDK_INT < Build.VERSION_CODES.S || scheduler.manager.canScheduleExactAlarms();
             ReminderScreen setPending = new ReminderScreen(pending, null);
             J.C2_2.a(null, SessionSource.topBar, null, null, null, 0, 0L, 0L, null, U.f_2.b(-1314760585,
                     new VisitFormContent(exactAlarms, (Boolean) granted.getValue(), 0, daily, sources, scope, context, scheduler, setPending, day, launcher, repository), composer),

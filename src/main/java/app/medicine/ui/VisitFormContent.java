@@ -172,7 +172,7 @@ public final class VisitFormContent implements l2.f_2 {
             AlarmScheduler navController = this.navController;
             // The first card needs both a false showHint and API level 31 or higher (Android 12
             // on). It wraps navController in PermissionCardContent kind 2.
-            if (!this.showHint && Build.VERSION.SDK_INT >= 31) {
+            if (!this.showHint && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Cards.HintCard(null, U.f_2.b(1686876949, new PermissionCardContent(2, navController), composer), composer, 48);
             }
             composer.p(false);

@@ -33,8 +33,7 @@ public final class MainApplication extends Application {
         if (HealthHelper.appContext == null) {
             HealthHelper.appContext = getApplicationContext();
         }
-        // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
-        NotificationChannel channel = new NotificationChannel("medication_reminder", "吃药提醒", 4);
+        NotificationChannel channel = new NotificationChannel("medication_reminder", "吃药提醒", NotificationManager.IMPORTANCE_HIGH);
         channel.setDescription("按药品设定时间提醒服药");
         channel.enableVibration(true);
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
