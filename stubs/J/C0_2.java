@@ -2,7 +2,7 @@
 package J;
 
 public final class C0_2 {
-    public static final r2.d_2 b = new r2.d_2(1900, 2100, 1);
+    public static final kotlin.ranges.IntRange b = new kotlin.ranges.IntRange(1900, 2100);
     public static final z0_2 d = new z0_2() {
     };
 }

@@ -6,12 +6,12 @@ import java.util.Locale;
 public final class p1_2 implements l2.a_2 {
     private final Long selected;
     private final Long displayed;
-    private final r2.d_2 yearRange;
+    private final kotlin.ranges.IntRange yearRange;
     private final int mode;
     private final z0_2 selectableDates;
     private final Locale locale;
 
-    public p1_2(Long selected, Long displayed, r2.d_2 yearRange, int mode, z0_2 selectableDates, Locale locale) {
+    public p1_2(Long selected, Long displayed, kotlin.ranges.IntRange yearRange, int mode, z0_2 selectableDates, Locale locale) {
         this.selected = selected;
         this.displayed = displayed;
         this.yearRange = yearRange;

@@ -9,12 +9,12 @@ import java.util.Locale;
 public final class r1_2 {
     private final M.b0_2 selected;
     public final Long a;
-    public final r2.d_2 b;
+    public final kotlin.ranges.IntRange b;
     public final M.b0_2 c;
     public final int d;
     public final Locale e;
 
-    public r1_2(Long selectedDateMillis, Long displayedMonthMillis, r2.d_2 yearRange, int initialDisplayMode,
+    public r1_2(Long selectedDateMillis, Long displayedMonthMillis, kotlin.ranges.IntRange yearRange, int initialDisplayMode,
             z0_2 selectableDates, Locale locale) {
         this.selected = new M.StateValue<>(selectedDateMillis);
         this.a = displayedMonthMillis;

@@ -4,7 +4,7 @@
  */
 package U;
 
-public class a_2 implements Z1.c_2, l2.e_2, l2.f_2, l2.g_2 {
+public class a_2 implements l2.e_2, l2.f_2, l2.g_2 {
     public final int key;
     public Object block;
 

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name), a kotlin.Function (Z1.c_2): k(p) is invoke(p).
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name), a kotlin.Function: k(p) is invoke(p).
 package l2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Z1.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object k(Object p1);
 
     @Override

@@ -1,27 +1,26 @@
 /*
  * Orders two objects by a list of key selectors. Each selector takes a Comparable key from both
- * objects and ComparisonUtils.compareValues compares the pair; the first nonzero result decides,
+ * objects and ComparisonsKt.compareValues compares the pair; the first nonzero result decides,
  * so later selectors only break ties.
  */
 package comparison;
 
-import app.health.util.ComparisonUtils;
-
 import java.util.Comparator;
 
-import function.KeySelector;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class CompositeComparator implements Comparator {
-    public final KeySelector[] comparators;
+    public final Function1[] comparators;
 
-    public CompositeComparator(KeySelector[] keySelectorArr) {
+    public CompositeComparator(Function1[] keySelectorArr) {
         this.comparators = keySelectorArr;
     }
 
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         int compareValues;
-        KeySelector[] keySelectorArr = this.comparators;
+        Function1[] keySelectorArr = this.comparators;
         int length = keySelectorArr.length;
         int index = 0;
         while (true) {
@@ -31,10 +30,10 @@ public final class CompositeComparator implements Comparator {
                 compareValues = 0;
                 break;
             }
-            KeySelector keySelector = keySelectorArr[index];
-            Comparable comparable = (Comparable) keySelector.select(obj);
-            Comparable comparable2 = (Comparable) keySelector.select(obj2);
-            compareValues = ComparisonUtils.compareValues(comparable, comparable2);
+            Function1 keySelector = keySelectorArr[index];
+            Comparable comparable = (Comparable) keySelector.invoke(obj);
+            Comparable comparable2 = (Comparable) keySelector.invoke(obj2);
+            compareValues = ComparisonsKt.compareValues(comparable, comparable2);
             if (compareValues != 0) {
                 break;
             }

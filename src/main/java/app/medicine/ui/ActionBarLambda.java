@@ -9,10 +9,10 @@ import app.ui.AppFrame;
 import kotlin.Unit;
 
 public final class ActionBarLambda implements l2.e_2 {
-    public final Z1.c_2 content;
+    public final kotlin.Function content;
     public final int flags;
 
-    public ActionBarLambda(Z1.c_2 content, int flags, int kind) {
+    public ActionBarLambda(kotlin.Function content, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.flags = flags;

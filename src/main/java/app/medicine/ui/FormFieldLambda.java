@@ -15,10 +15,10 @@ import app.record.RecordUploader;
 import kotlin.Unit;
 
 public final class FormFieldLambda implements l2.e_2 {
-    public final Z1.c_2 content;
+    public final kotlin.Function content;
     public final int flags;
 
-    public FormFieldLambda(Object title, Object subtitle, Z1.c_2 content, int flags, int kind) {
+    public FormFieldLambda(Object title, Object subtitle, kotlin.Function content, int flags, int kind) {
         this.kind = kind;
         this.title= title;
         this.subtitle = subtitle;

@@ -16,6 +16,7 @@ import J.w2_2;
 import J.z0_2;
 
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 import pickers.DatePickerBodyLambda;
 
 import java.time.Instant;
@@ -47,7 +48,7 @@ public final class ReminderDatePickerContent implements l2.e_2 {
         // 00:00 UTC of the local day.
         Long selectedDate = Instant.ofEpochMilli(initialDateMillis).atZone(ZoneId.systemDefault()).toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
         float defaultValue = q1_2.a;
-        r2.d_2 yearRange = C0_2.b;
+        IntRange yearRange = C0_2.b;
         z0_2 selectableDates = C0_2.d;
         Locale locale = w2_2.h(composer);
         Object[] inputs = new Object[0];

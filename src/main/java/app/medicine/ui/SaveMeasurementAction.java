@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 public final class SaveMeasurementAction implements Function0 {
@@ -55,7 +56,7 @@ public final class SaveMeasurementAction implements Function0 {
             // range check runs.
             if (systolic == null || diastolic == null) {
                 error.setValue("请填写有效的血压数值。");
-            } else if (new r2.d_2(50, 300, 1).a(systolic) && new r2.d_2(30, 200, 1).a(diastolic)) {
+            } else if (new IntRange(50, 300).contains(systolic) && new IntRange(30, 200).contains(diastolic)) {
                 // Equal readings are rejected too: 90 over 90 fails because systolic must be
                 // strictly greater.
                 if (systolic.intValue() <= diastolic.intValue()) {
