@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -52,7 +53,7 @@ public final class d_2 {
         composer.p(false);
     }
 
-    public static A2.e_2 z(p_2 composer) {
+    public static CoroutineScope z(p_2 composer) {
         return new ManagedScope(composer.context.plus(JobKt.Job(composer.job)));
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for Compose's remembered holder of rememberCoroutineScope's scope (obfuscated name).
 package M;
 
-public final class y_2 {
-    public final A2.e_2 d;
+import kotlinx.coroutines.CoroutineScope;
 
-    public y_2(A2.e_2 scope) {
+public final class y_2 {
+    public final CoroutineScope d;
+
+    public y_2(CoroutineScope scope) {
         this.d = scope;
     }
 }

@@ -1,12 +1,11 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name): the real one, with
-// a = create and n = invokeSuspend. Completions and scopes that kotlinx-coroutines hands in are
-// wrapped into d2.d_2 and v2.w_2, which the subclasses cast them to.
+// a = create and n = invokeSuspend. Completions that kotlinx-coroutines hands in are wrapped into
+// d2.d_2, which the subclasses cast them to.
 package f2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements d2.d_2 {
     public i_2(int arity, d2.d_2 completion) {
@@ -31,9 +30,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public Object invoke(Object receiver, Object completion) {
-        if (receiver instanceof CoroutineScope && !(receiver instanceof v2.w_2)) {
-            receiver = new scope.ManagedScope(((CoroutineScope) receiver).getCoroutineContext());
-        }
         return ((l2.e_2) this).j(receiver, wrap(completion));
     }
 

@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.coroutines' ContextScope: one CoroutineScope that is also A2.e_2 and v2.w_2.
+// Stand-in for kotlinx.coroutines' ContextScope: a CoroutineScope over the given context.
 package scope;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ManagedScope implements A2.e_2, v2.w_2 {
+public final class ManagedScope implements CoroutineScope {
     private final CoroutineContext context;
 
     public ManagedScope(CoroutineContext context) {

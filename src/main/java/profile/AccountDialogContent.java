@@ -14,10 +14,11 @@ import app.support.CommonUtils;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class AccountDialogContent implements l2.e_2, l2.a_2 {
-    public final A2.e_2 scope;
+    public final CoroutineScope scope;
     public final M.b0_2 busy;
     public final M.b0_2 account;
     public final M.b0_2 password;
@@ -34,7 +35,7 @@ public final class AccountDialogContent implements l2.e_2, l2.a_2 {
     public final M.g0_2 birthDate;
     public final VisitEditMode mode;
 
-    public AccountDialogContent(A2.e_2 scope, M.b0_2 busy, M.b0_2 account, M.b0_2 password, M.b0_2 error, M.b0_2 gender, M.b0_2 height, M.b0_2 weight, M.b0_2 bloodType, M.b0_2 allergy, M.b0_2 basicValid, M.b0_2 profileMode, M.b0_2 editMode, M.b0_2 showProfile, M.g0_2 birthDate, VisitEditMode mode) {
+    public AccountDialogContent(CoroutineScope scope, M.b0_2 busy, M.b0_2 account, M.b0_2 password, M.b0_2 error, M.b0_2 gender, M.b0_2 height, M.b0_2 weight, M.b0_2 bloodType, M.b0_2 allergy, M.b0_2 basicValid, M.b0_2 profileMode, M.b0_2 editMode, M.b0_2 showProfile, M.g0_2 birthDate, VisitEditMode mode) {
         this.scope = scope;
         this.busy = busy;
         this.account = account;

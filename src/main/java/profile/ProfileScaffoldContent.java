@@ -27,12 +27,13 @@ import app.medicine.ui.TextFieldAction;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ProfileScaffoldContent implements l2.f_2 {
     public final M.b0_2 loggedIn;
-    public final A2.e_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final M.b0_2 registerMode;
     public final M.b0_2 username;
@@ -57,7 +58,7 @@ public final class ProfileScaffoldContent implements l2.f_2 {
     public final M.b0_2 verifyPassword;
     public final M.b0_2 verifyError;
 
-    public ProfileScaffoldContent(M.b0_2 loggedIn, A2.e_2 scope, Context context, M.b0_2 registerMode, M.b0_2 username, M.b0_2 nickname, M.b0_2 phone, M.b0_2 newPassword, M.b0_2 confirmPassword, M.b0_2 password, M.b0_2 busy, M.b0_2 message, M.b0_2 error, M.b0_2 account, M.b0_2 gender, M.g0_2 birthDate, M.b0_2 height, M.b0_2 weight, M.b0_2 bloodType, M.b0_2 allergy, M.b0_2 basicValid, M.b0_2 editMode, M.b0_2 verifyAccount, M.b0_2 verifyPassword, M.b0_2 verifyError) {
+    public ProfileScaffoldContent(M.b0_2 loggedIn, CoroutineScope scope, Context context, M.b0_2 registerMode, M.b0_2 username, M.b0_2 nickname, M.b0_2 phone, M.b0_2 newPassword, M.b0_2 confirmPassword, M.b0_2 password, M.b0_2 busy, M.b0_2 message, M.b0_2 error, M.b0_2 account, M.b0_2 gender, M.g0_2 birthDate, M.b0_2 height, M.b0_2 weight, M.b0_2 bloodType, M.b0_2 allergy, M.b0_2 basicValid, M.b0_2 editMode, M.b0_2 verifyAccount, M.b0_2 verifyPassword, M.b0_2 verifyError) {
         this.loggedIn = loggedIn;
         this.scope = scope;
         this.context = context;

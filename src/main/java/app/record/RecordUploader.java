@@ -49,6 +49,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import repository.VisitWithMedicines;
 
 public final class RecordUploader implements l2.e_2, l2.f_2 {
@@ -78,7 +79,7 @@ public final class RecordUploader implements l2.e_2, l2.f_2 {
         composer.S(-523964458);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         MedicalRepository repository = MedicalRepository.Companion.getInstance(context);
-        A2.e_2 scope = ((M.y_2) ListHelper.remember(composer, () -> new M.y_2(M.d_2.z(composer)))).d;
+        CoroutineScope scope = ((M.y_2) ListHelper.remember(composer, () -> new M.y_2(M.d_2.z(composer)))).d;
         M.b0_2 pendingDelete = state(composer, null);
         M.b0_2 visits = ListHelper.collect(composer, repository.observeVisitsWithMedicines(), Collections.emptyList());
         C2_2.a(null, MeasureLambdas.measureUnit, null, null, U.f_2.b(1192378553, new PreviewContentLambda(new CallbackLambda(onOpen, 2, 0L), 6), composer), 0, 0L, 0L, null,
@@ -99,7 +100,7 @@ public final class RecordUploader implements l2.e_2, l2.f_2 {
         composer.S(1853011371);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         MedicalRepository repository = MedicalRepository.Companion.getInstance(context);
-        A2.e_2 scope = ((M.y_2) ListHelper.remember(composer, () -> new M.y_2(M.d_2.z(composer)))).d;
+        CoroutineScope scope = ((M.y_2) ListHelper.remember(composer, () -> new M.y_2(M.d_2.z(composer)))).d;
         AlarmScheduler scheduler = (AlarmScheduler) ListHelper.remember(composer, () -> new AlarmScheduler(context));
         M.g0_2 visitDate = (M.g0_2) ListHelper.remember(composer, () -> M.d_2.L(DateFormatter.startOfDay(System.currentTimeMillis())));
         M.b0_2 hospital = state(composer, "");

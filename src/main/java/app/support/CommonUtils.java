@@ -105,6 +105,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import l0.B_2;
 import l0.f_2;
 
@@ -817,11 +818,11 @@ public abstract class CommonUtils {
             // on later passes share the same scope.
             Object store = composer.G();
             if (store == empty) {
-                A2.e_2 composeScope = M.d_2.z(composer);
+                CoroutineScope composeScope = M.d_2.z(composer);
                 store = new y_2(composeScope);
                 composer.a0(store);
             }
-            A2.e_2 coroutineScope = ((y_2) store).d;
+            CoroutineScope coroutineScope = ((y_2) store).d;
 
             composer.Q(1364299348);
             Object loggedInState = composer.G();

@@ -42,6 +42,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 
@@ -93,7 +94,7 @@ public final class ListHelper implements l2.e_2, l2.g_2 {
         ((M.b0_2) this.values[3]).setValue(Boolean.FALSE);
         busy.setValue(Boolean.TRUE);
         UpdateMedicinesCoroutine task = new UpdateMedicinesCoroutine((MedicalRepository) this.values[1], (Long) visitId, (AlarmScheduler) this.values[2], (Long) startDate, (Integer) cycleDays, (String) times, busy);
-        BuildersKt.launch((A2.e_2) this.values[0], EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> task.run(completion));
+        BuildersKt.launch((CoroutineScope) this.values[0], EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> task.run(completion));
         return Unit.INSTANCE;
     }
 
@@ -101,7 +102,7 @@ public final class ListHelper implements l2.e_2, l2.g_2 {
         composer.S(-1335093210);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         MedicalRepository repository = MedicalRepository.Companion.getInstance(context);
-        A2.e_2 scope = ((M.y_2) remember(composer, () -> new M.y_2(M.d_2.z(composer)))).d;
+        CoroutineScope scope = ((M.y_2) remember(composer, () -> new M.y_2(M.d_2.z(composer)))).d;
         AlarmScheduler scheduler = (AlarmScheduler) remember(composer, () -> new AlarmScheduler(context));
         M.b0_2 pendingDelete = (M.b0_2) remember(composer, () -> M.d_2.M(null, M.V_2.i));
         M.b0_2 showImport = (M.b0_2) remember(composer, () -> M.d_2.M(Boolean.FALSE, M.V_2.i));

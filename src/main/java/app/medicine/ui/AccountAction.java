@@ -11,22 +11,23 @@ import app.support.CommonUtils;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class AccountAction implements l2.a_2 {
-    public final A2.e_2 scope;
+    public final CoroutineScope scope;
     public final M.b0_2 busy;
     public final Object target;
     public final M.b0_2 message;
 
-    public AccountAction(A2.e_2 scope, M.b0_2 busy, Context context, M.b0_2 message) {
+    public AccountAction(CoroutineScope scope, M.b0_2 busy, Context context, M.b0_2 message) {
         this.scope = scope;
         this.busy = busy;
         this.target = context;
         this.message = message;
     }
 
-    public AccountAction(A2.e_2 scope, M.b0_2 busy, M.b0_2 loggedIn, M.b0_2 message) {
+    public AccountAction(CoroutineScope scope, M.b0_2 busy, M.b0_2 loggedIn, M.b0_2 message) {
         this.scope = scope;
         this.busy = busy;
         this.target = loggedIn;

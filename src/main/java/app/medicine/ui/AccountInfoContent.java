@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 
@@ -30,7 +31,7 @@ public final class AccountInfoContent implements Function2 {
     public final M.b0_2 $isLoading;
     public final Context $context;
     public final M.g0_2 $onLogout;
-    public final A2.e_2 $scope;
+    public final CoroutineScope $scope;
     public final M.b0_2 $onAvatar;
     public final M.b0_2 $onClose;
     public final M.b0_2 $onEdit;
@@ -40,7 +41,7 @@ public final class AccountInfoContent implements Function2 {
     public final M.b0_2 $onSave;
     public final M.b0_2 $onUnbind;
 
-    public AccountInfoContent(JSONObject accountJson, A2.e_2 scope, Context context, M.b0_2 isLoading, M.b0_2 onEdit, M.b0_2 onSave, M.g0_2 onLogout, M.b0_2 onRefresh, M.b0_2 onClose, M.b0_2 onPhone, M.b0_2 onEmail, M.b0_2 onUnbind, M.b0_2 onAvatar) {
+    public AccountInfoContent(JSONObject accountJson, CoroutineScope scope, Context context, M.b0_2 isLoading, M.b0_2 onEdit, M.b0_2 onSave, M.g0_2 onLogout, M.b0_2 onRefresh, M.b0_2 onClose, M.b0_2 onPhone, M.b0_2 onEmail, M.b0_2 onUnbind, M.b0_2 onAvatar) {
         this.$accountJson = accountJson;
         this.$scope = scope;
         this.$context = context;
@@ -145,7 +146,7 @@ public final class AccountInfoContent implements Function2 {
             boolean firstEnabled = !CommonUtils.getBooleanValue(isLoading);
             Y.o_2 firstModifier = u.O_2.a(scopeInstance, modifier);
             composer.Q(1445237415);
-            A2.e_2 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             boolean scopeChanged = composer.h(scope);
             Context context = this.$context;
             boolean firstChanged = scopeChanged | composer.h(context);

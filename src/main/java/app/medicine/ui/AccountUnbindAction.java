@@ -10,10 +10,11 @@ import app.support.CommonUtils;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class AccountUnbindAction implements l2.a_2 {
-    public final A2.e_2 scope;
+    public final CoroutineScope scope;
     public final M.b0_2 busy;
     public final Context context;
     public final M.b0_2 message;
@@ -25,7 +26,7 @@ public final class AccountUnbindAction implements l2.a_2 {
     public final M.b0_2 allergy;
     public final M.b0_2 basicValid;
 
-    public AccountUnbindAction(A2.e_2 scope, M.b0_2 busy, Context context, M.b0_2 message, M.b0_2 gender, M.g0_2 birthDate, M.b0_2 height, M.b0_2 weight, M.b0_2 bloodType, M.b0_2 allergy, M.b0_2 basicValid) {
+    public AccountUnbindAction(CoroutineScope scope, M.b0_2 busy, Context context, M.b0_2 message, M.b0_2 gender, M.g0_2 birthDate, M.b0_2 height, M.b0_2 weight, M.b0_2 bloodType, M.b0_2 allergy, M.b0_2 basicValid) {
         this.scope = scope;
         this.busy = busy;
         this.context = context;

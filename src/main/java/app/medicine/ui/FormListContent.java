@@ -18,11 +18,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FormListContent implements l2.c_2, l2.g_2 {
     public final int kind;
     public final M.b0_2 list;
-    public final A2.e_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final AlarmScheduler scheduler;
     /** Called with a medicine to delete. */
@@ -32,7 +33,7 @@ public final class FormListContent implements l2.c_2, l2.g_2 {
     public final MedicalRepository repository;
     public final M.g0_2 day;
 
-    public FormListContent(int kind, M.b0_2 list, A2.e_2 scope, Context context, AlarmScheduler scheduler, l2.c_2 onSubmit, LinkedHashMap sources, MedicalRepository repository, M.g0_2 day) {
+    public FormListContent(int kind, M.b0_2 list, CoroutineScope scope, Context context, AlarmScheduler scheduler, l2.c_2 onSubmit, LinkedHashMap sources, MedicalRepository repository, M.g0_2 day) {
         this.kind = kind;
         this.list = list;
         this.scope = scope;

@@ -7,6 +7,7 @@ package app.medicine.ui;
 
 import app.support.CommonUtils;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * super receives 2 as the arity, matching the scope and continuation that j accepts.
@@ -40,7 +41,7 @@ public final class FormResetLambda extends f2.i_2 implements l2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        v2.w_2 scope = (v2.w_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // The scope is passed only as the unused second argument of a, so it does not affect the
         // result.
         FormResetLambda formResetLambda = (FormResetLambda) a((d2.d_2) obj2, scope);

@@ -13,11 +13,12 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 // Checks that account and password are filled in, then starts the login coroutine.
 public final class LoginClickHandler implements l2.a_2 {
-    public final A2.e_2 scope;
+    public final CoroutineScope scope;
     public final M.b0_2 account;
     public final M.b0_2 password;
     public final M.b0_2 errorMessage;
@@ -33,7 +34,7 @@ public final class LoginClickHandler implements l2.a_2 {
     public final M.b0_2 seventhState;
     public final M.b0_2 eighthState;
 
-    public LoginClickHandler(A2.e_2 scope, M.b0_2 account, M.b0_2 password, M.b0_2 errorMessage, M.b0_2 loading, M.b0_2 firstState, M.b0_2 secondState, Context context, M.b0_2 thirdState, M.g0_2 longState, M.b0_2 fourthState, M.b0_2 fifthState, M.b0_2 sixthState, M.b0_2 seventhState, M.b0_2 eighthState) {
+    public LoginClickHandler(CoroutineScope scope, M.b0_2 account, M.b0_2 password, M.b0_2 errorMessage, M.b0_2 loading, M.b0_2 firstState, M.b0_2 secondState, Context context, M.b0_2 thirdState, M.g0_2 longState, M.b0_2 fourthState, M.b0_2 fifthState, M.b0_2 sixthState, M.b0_2 seventhState, M.b0_2 eighthState) {
         this.scope = scope;
         this.account = account;
         this.password = password;

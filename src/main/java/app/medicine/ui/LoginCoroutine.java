@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoginCoroutine extends f2.i_2 implements l2.e_2 {
     public final M.b0_2 accountState;
@@ -28,7 +29,7 @@ public final class LoginCoroutine extends f2.i_2 implements l2.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        v2.w_2 scope = (v2.w_2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         // Creates the copy for this continuation and runs n on it with the unit value.
         return ((LoginCoroutine) a((d2.d_2) o1, scope)).n(Unit.INSTANCE);
     }

@@ -18,16 +18,17 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MeasureItemContent implements l2.g_2 {
     public final List list;
-    public final A2.e_2 scope;
+    public final CoroutineScope scope;
     public final M.b0_2 editing;
     public final M.b0_2 showEditor;
     public final M.b0_2 metric;
     public final MedicalRepository repository;
 
-    public MeasureItemContent(List list, A2.e_2 scope, M.b0_2 editing, M.b0_2 showEditor, M.b0_2 metric, MedicalRepository repository) {
+    public MeasureItemContent(List list, CoroutineScope scope, M.b0_2 editing, M.b0_2 showEditor, M.b0_2 metric, MedicalRepository repository) {
         this.list = list;
         this.scope = scope;
         this.editing = editing;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.data.repository.MedicalRepository;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class MeasureListContent implements Function1 {
@@ -35,14 +36,14 @@ public final class MeasureListContent implements Function1 {
     public final M.b0_2 $onDelete;
     public final M.b0_2 $onEdit;
     public final MedicalRepository $listState;
-    public final A2.e_2 $scope;
+    public final CoroutineScope $scope;
     public final int kind;
 
     /**
      * Takes the same fields as the other constructor, but its fifth argument is a state holder
      * stored into $context. This form selects the list-building branch.
      */
-    public MeasureListContent(A2.e_2 scope, M.b0_2 measurements, M.b0_2 onEdit, M.b0_2 onDelete, M.b0_2 context, MedicalRepository listState) {
+    public MeasureListContent(CoroutineScope scope, M.b0_2 measurements, M.b0_2 onEdit, M.b0_2 onDelete, M.b0_2 context, MedicalRepository listState) {
         this.kind = 1;
         this.$measurements = measurements;
         this.$scope = scope;
@@ -52,7 +53,7 @@ public final class MeasureListContent implements Function1 {
         this.$listState = listState;
     }
 
-    public MeasureListContent(A2.e_2 scope, MedicalRepository listState, Context context, M.b0_2 measurements, M.b0_2 onEdit, M.b0_2 onDelete) {
+    public MeasureListContent(CoroutineScope scope, MedicalRepository listState, Context context, M.b0_2 measurements, M.b0_2 onEdit, M.b0_2 onDelete) {
         this.kind = 0;
         this.$scope = scope;
         this.$listState = listState;
@@ -85,7 +86,7 @@ public final class MeasureListContent implements Function1 {
                 int size = list.size();
                 B.i_2 listItems = new B.i_2(keyFactory, 19, list);
                 ItemContentType contentTypes = new ItemContentType(0, list);
-                A2.e_2 scope = this.$scope;
+                CoroutineScope scope = this.$scope;
                 M.b0_2 onEdit = this.$onEdit;
                 MedicalRepository medicalRepository = this.$listState;
                 M.b0_2 onDelete = this.$onDelete;

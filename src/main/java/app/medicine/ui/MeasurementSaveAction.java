@@ -11,6 +11,7 @@ import com.cyvara.jiankangyi.data.MeasurementEntity;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class MeasurementSaveAction implements l2.a_2 {
@@ -40,12 +41,12 @@ public final class MeasurementSaveAction implements l2.a_2 {
             default:
                 // Starts the delete coroutine in the scope held in measurement and returns without
                 // waiting for it to finish.
-                BuildersKt.launch((A2.e_2) this.measurement, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, deleteMeasurementCoroutine) -> DeleteMeasurementCoroutineKt.deleteMeasurement((MedicalRepository) this.target, this.saved, deleteMeasurementCoroutine));
+                BuildersKt.launch((CoroutineScope) this.measurement, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, deleteMeasurementCoroutine) -> DeleteMeasurementCoroutineKt.deleteMeasurement((MedicalRepository) this.target, this.saved, deleteMeasurementCoroutine));
                 return Unit.INSTANCE;
         }
     }
 
-    public MeasurementSaveAction(A2.e_2 scope, MedicalRepository repository, MeasurementEntity saved) {
+    public MeasurementSaveAction(CoroutineScope scope, MedicalRepository repository, MeasurementEntity saved) {
         this.mode = 1;
         this.measurement = scope;
         this.target = repository;

@@ -27,6 +27,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MeasurementScreen implements l2.f_2, l2.a_2, FlowCollector {
@@ -39,11 +40,11 @@ public final class MeasurementScreen implements l2.f_2, l2.a_2, FlowCollector {
     public final M.b0_2 measurements;
     public final M.b0_2 editing;
     public final M.b0_2 showEditor;
-    public final A2.e_2 scope;
+    public final CoroutineScope scope;
     public final MedicalRepository repository;
     public final Context context;
 
-    public MeasurementScreen(int kind, M.b0_2 metric, String value, M.b0_2 measurements, M.b0_2 editing, M.b0_2 showEditor, A2.e_2 scope, MedicalRepository repository, Context context) {
+    public MeasurementScreen(int kind, M.b0_2 metric, String value, M.b0_2 measurements, M.b0_2 editing, M.b0_2 showEditor, CoroutineScope scope, MedicalRepository repository, Context context) {
         this.kind = kind;
         this.metric = metric;
         this.value = value;
@@ -72,7 +73,7 @@ public final class MeasurementScreen implements l2.f_2, l2.a_2, FlowCollector {
             store = new M.y_2(M.d_2.z(composer));
             composer.a0(store);
         }
-        A2.e_2 scope = ((M.y_2) store).d;
+        CoroutineScope scope = ((M.y_2) store).d;
         MedicalRepository repository = MedicalRepository.Companion.getInstance(context);
         M.b0_2 metric = state(composer, "BP");
         M.b0_2 measurements = state(composer, new ArrayList());

@@ -25,6 +25,7 @@ import com.cyvara.jiankangyi.data.MedicineEntity;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import widgets.TextFieldHelper;
 
 import app.record.RecordUploader;
@@ -41,7 +42,7 @@ public final class MedicineInfoLambda implements l2.e_2 {
      */
     public final int variant;
     /**
-     * Cast per variant: an A2.e_2 scope for 0, the M.g0_2 date state for 1, and the W.u_2 item
+     * Cast per variant: a CoroutineScope for 0, the M.g0_2 date state for 1, and the W.u_2 item
      * list otherwise.
      */
     public final Object target;
@@ -109,7 +110,7 @@ public final class MedicineInfoLambda implements l2.e_2 {
                 composer.L();
             } else {
                 composer.Q(-1989938250);
-                A2.e_2 scope = (A2.e_2) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 // The keys are the scope, the scheduler and the entity. The repository and the
                 // state are not compared, so a change to either of those alone keeps the old
                 // action.

@@ -13,13 +13,14 @@ import android.content.Context;
 
 import app.support.CommonUtils;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every field is a state holder or object passed in whole; this class reads only mode and
  * formState itself and hands the rest on to ProfileSaver.
  */
 public final class ProfileFormContent implements l2.e_2 {
-    public final A2.e_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final M.b0_2 mode;
     public final M.b0_2 onDismiss;
@@ -34,7 +35,7 @@ public final class ProfileFormContent implements l2.e_2 {
     public final M.b0_2 notesState;
     public final M.b0_2 saveState;
 
-    public ProfileFormContent(A2.e_2 scope, Context context, M.b0_2 mode, M.b0_2 onDismiss, M.b0_2 formState, M.b0_2 heightState, M.g0_2 unitState, M.b0_2 weightState, M.b0_2 ageState, M.b0_2 genderState, M.b0_2 nameState, M.b0_2 bloodTypeState, M.b0_2 notesState, M.b0_2 saveState) {
+    public ProfileFormContent(CoroutineScope scope, Context context, M.b0_2 mode, M.b0_2 onDismiss, M.b0_2 formState, M.b0_2 heightState, M.g0_2 unitState, M.b0_2 weightState, M.b0_2 ageState, M.b0_2 genderState, M.b0_2 nameState, M.b0_2 bloodTypeState, M.b0_2 notesState, M.b0_2 saveState) {
         this.scope = scope;
         this.context = context;
         this.mode = mode;

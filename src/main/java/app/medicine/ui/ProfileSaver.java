@@ -14,6 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONObject;
 
@@ -25,7 +26,7 @@ public final class ProfileSaver implements l2.a_2 {
     /**
      * Scope passed to BuildersKt.launch to launch the sync task.
      */
-    public final A2.e_2 scope;
+    public final CoroutineScope scope;
     public final M.b0_2 genderState;
     public final M.g0_2 birthDateState;
     public final M.b0_2 heightState;
@@ -39,7 +40,7 @@ public final class ProfileSaver implements l2.a_2 {
     public final M.b0_2 messageState;
     public final M.b0_2 editingState;
 
-    public ProfileSaver(A2.e_2 scope, M.b0_2 genderState, M.g0_2 birthDateState, M.b0_2 heightState, M.b0_2 weightState, M.b0_2 bloodTypeState, M.b0_2 allergyState, M.b0_2 savedState, M.b0_2 syncEnabledState, M.b0_2 syncingState, Context context, M.b0_2 messageState, M.b0_2 editingState) {
+    public ProfileSaver(CoroutineScope scope, M.b0_2 genderState, M.g0_2 birthDateState, M.b0_2 heightState, M.b0_2 weightState, M.b0_2 bloodTypeState, M.b0_2 allergyState, M.b0_2 savedState, M.b0_2 syncEnabledState, M.b0_2 syncingState, Context context, M.b0_2 messageState, M.b0_2 editingState) {
         this.scope = scope;
         this.genderState = genderState;
         this.birthDateState = birthDateState;

@@ -12,10 +12,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class RegisterSubmitLambda implements l2.a_2 {
-   public final A2.e_2 scope;
+   public final CoroutineScope scope;
    public final M.b0_2 username;
    public final M.b0_2 nickname;
    public final M.b0_2 phone;
@@ -33,7 +34,7 @@ public final class RegisterSubmitLambda implements l2.a_2 {
     * confirmPassword, errorMessage and loading after navigator, so keep both argument lists in
     * step when editing.
     */
-   public RegisterSubmitLambda(A2.e_2 scope, M.b0_2 username, M.b0_2 nickname, M.b0_2 phone, M.b0_2 password, M.b0_2 errorMessage, M.b0_2 confirmPassword, M.b0_2 loading, M.b0_2 tipState, M.b0_2 successState, M.b0_2 dialogState, M.b0_2 navigator) {
+   public RegisterSubmitLambda(CoroutineScope scope, M.b0_2 username, M.b0_2 nickname, M.b0_2 phone, M.b0_2 password, M.b0_2 errorMessage, M.b0_2 confirmPassword, M.b0_2 loading, M.b0_2 tipState, M.b0_2 successState, M.b0_2 dialogState, M.b0_2 navigator) {
       this.scope = scope;
       this.username = username;
       this.nickname = nickname;

@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReminderScreen extends m2.l_2 implements l2.a_2, l2.c_2, l2.e_2, kotlinx.coroutines.flow.FlowCollector {
     public final M.b0_2 state;
@@ -51,7 +52,7 @@ public final class ReminderScreen extends m2.l_2 implements l2.a_2, l2.c_2, l2.e
                 store = new M.y_2(M.d_2.z(composer));
                 composer.a0(store);
             }
-            A2.e_2 scope = ((M.y_2) store).d;
+            CoroutineScope scope = ((M.y_2) store).d;
             composer.Q(-1451873090);
             Object repositoryValue = composer.G();
             if (repositoryValue == empty) {

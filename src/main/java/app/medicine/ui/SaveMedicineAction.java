@@ -17,10 +17,11 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class SaveMedicineAction implements l2.a_2 {
-    public final A2.e_2 scope;
+    public final CoroutineScope scope;
     public final M.b0_2 quantityState;
     public final M.b0_2 frequencyState;
     public final M.b0_2 timesState;
@@ -41,7 +42,7 @@ public final class SaveMedicineAction implements l2.a_2 {
     public final M.g0_2 startDateHolder;
 
     public SaveMedicineAction(
-        A2.e_2 scope, M.b0_2 quantityState, M.b0_2 frequencyState, M.b0_2 timesState,
+        CoroutineScope scope, M.b0_2 quantityState, M.b0_2 frequencyState, M.b0_2 timesState,
         M.b0_2 nameState, M.b0_2 errorState, M.b0_2 startDateState, MedicalRepository repository,
         long now, Context context, AlarmScheduler scheduler, l2.a_2 onSaved, M.b0_2 usageState,
         M.b0_2 dosageState, M.b0_2 noteState, M.g0_2 reminderState, M.f0_2 cycleState,

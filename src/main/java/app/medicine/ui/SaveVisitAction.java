@@ -18,12 +18,13 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Validate and save the new visit through the repository. */
 public final class SaveVisitAction implements l2.a_2 {
     public final W.u_2 medicines;
-    public final A2.e_2 scope;
+    public final CoroutineScope scope;
     public final M.b0_2 hospitalState;
     public final M.b0_2 diagnosisState;
     public final M.b0_2 errorState;
@@ -41,7 +42,7 @@ public final class SaveVisitAction implements l2.a_2 {
     public final M.b0_2 photoState;
     public final M.b0_2 flagState;
 
-    public SaveVisitAction(W.u_2 medicines, A2.e_2 scope, M.b0_2 hospitalState, M.b0_2 diagnosisState, M.b0_2 errorState, MedicalRepository repository, long visitDate, Context context, AlarmScheduler navController, l2.a_2 onSuccess, M.g0_2 durationDays, M.b0_2 doctorState, M.b0_2 noteState, M.b0_2 photoState, M.b0_2 flagState) {
+    public SaveVisitAction(W.u_2 medicines, CoroutineScope scope, M.b0_2 hospitalState, M.b0_2 diagnosisState, M.b0_2 errorState, MedicalRepository repository, long visitDate, Context context, AlarmScheduler navController, l2.a_2 onSuccess, M.g0_2 durationDays, M.b0_2 doctorState, M.b0_2 noteState, M.b0_2 photoState, M.b0_2 flagState) {
         this.medicines = medicines;
         this.scope = scope;
         this.hospitalState = hospitalState;

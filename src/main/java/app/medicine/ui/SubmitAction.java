@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Passes the entered values to a callback, or starts the medicine task and clears the pending medicine. */
@@ -52,7 +53,7 @@ public final class SubmitAction implements l2.a_2 {
                 MedicalRepository repository = (MedicalRepository) saveCallback;
                 AlarmScheduler alarm = (AlarmScheduler) secondary;
                 DeleteMedicineCoroutine task = new DeleteMedicineCoroutine(alarm, medicine, repository);
-                BuildersKt.launch((A2.e_2) source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> task.run(completion));
+                BuildersKt.launch((CoroutineScope) source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> task.run(completion));
                 // nameState is set to null straight after the task is handed to BuildersKt.launch.
                 nameState.setValue(null);
                 return Unit.INSTANCE;

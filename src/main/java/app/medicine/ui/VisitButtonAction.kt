@@ -8,10 +8,11 @@ import app.alarm.AlarmScheduler
 import app.data.repository.MedicalRepository
 import app.health.util.HealthHelper
 import com.cyvara.jiankangyi.data.VisitEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class VisitButtonAction(
-    private val scope: A2.e_2,
+    private val scope: CoroutineScope,
     private val pendingDelete: M.b0_2<Any?>,
     private val repository: MedicalRepository,
     private val visit: VisitEntity,

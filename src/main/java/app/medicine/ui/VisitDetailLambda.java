@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import widgets.TextFieldHelper;
 import app.data.repository.MedicalRepository;
 
@@ -51,10 +52,10 @@ public final class VisitDetailLambda implements l2.e_2 {
 
     /**
      * Builds the kind 1 instance. The values stored here must match the casts in j's default
-     * branch (A2.e_2, MedicalRepository, M.b0_2), or a ClassCastException is raised when that
+     * branch (CoroutineScope, MedicalRepository, M.b0_2), or a ClassCastException is raised when that
      * branch runs.
      */
-    public VisitDetailLambda(A2.e_2 scope, M.b0_2 state, MedicalRepository repository, VisitEntity visit) {
+    public VisitDetailLambda(CoroutineScope scope, M.b0_2 state, MedicalRepository repository, VisitEntity visit) {
         kind = 1;
         medicinesOrScope = scope;
         this.visit = visit;
@@ -276,7 +277,7 @@ public final class VisitDetailLambda implements l2.e_2 {
                     } else {
                         // This Q opens a group that the p(false) after the remember check closes.
                         composer.Q(-636442478);
-                        A2.e_2 scope = (A2.e_2) medicinesOrScope;
+                        CoroutineScope scope = (CoroutineScope) medicinesOrScope;
                         boolean scopeChanged = composer.h(scope);
                         VisitEntity visitEntity = this.visit;
                         // The non-short-circuit | means both composer.h(scope) and

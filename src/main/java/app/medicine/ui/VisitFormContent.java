@@ -20,6 +20,7 @@ import app.alarm.AlarmScheduler;
 import app.data.repository.MedicalRepository;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import widgets.Cards;
 
 import java.util.LinkedHashMap;
@@ -35,7 +36,7 @@ public final class VisitFormContent implements l2.f_2 {
     public final int sourceIndex;
     public final M.b0_2 pickedImage;
     public final LinkedHashMap pendingEdits;
-    public final A2.e_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final AlarmScheduler navController;
     public final l2.c_2 onSubmit;
@@ -47,7 +48,7 @@ public final class VisitFormContent implements l2.f_2 {
     public final d.f_2 photoPicker;
     public final MedicalRepository repository;
 
-    public VisitFormContent(boolean showHint, boolean hideRationale, int sourceIndex, M.b0_2 pickedImage, LinkedHashMap pendingEdits, A2.e_2 scope, Context context, AlarmScheduler navController, l2.c_2 onSubmit, M.g0_2 selectedTab, d.f_2 photoPicker, MedicalRepository repository) {
+    public VisitFormContent(boolean showHint, boolean hideRationale, int sourceIndex, M.b0_2 pickedImage, LinkedHashMap pendingEdits, CoroutineScope scope, Context context, AlarmScheduler navController, l2.c_2 onSubmit, M.g0_2 selectedTab, d.f_2 photoPicker, MedicalRepository repository) {
         this.showHint = showHint;
         this.hideRationale = hideRationale;
         this.sourceIndex = sourceIndex;
@@ -193,7 +194,7 @@ public final class VisitFormContent implements l2.f_2 {
             boolean changed = changedIndex | composer.f(pickedImage);
             LinkedHashMap pendingEdits = this.pendingEdits;
             boolean changed2 = changed | composer.h(pendingEdits);
-            A2.e_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean changed3 = changed2 | composer.h(scope);
             Context context = this.context;
             boolean changed4 = changed3 | composer.h(context) | composer.h(navController);
