@@ -2,7 +2,7 @@
 package Z1;
 
 public final class k_2 implements d_2 {
-    public m2.l_2 d;
+    public kotlin.jvm.internal.Lambda d;
     public volatile Object e = m_2.a;
 
     @Override

@@ -2,7 +2,7 @@
 package Z1;
 
 public final class o_2 implements d_2 {
-    public m2.l_2 d;
+    public kotlin.jvm.internal.Lambda d;
     public Object e = m_2.a;
 
     @Override

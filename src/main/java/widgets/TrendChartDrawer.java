@@ -10,6 +10,7 @@ import app.support.CommonUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class TrendChartDrawer implements l2.c_2 {
     public final ArrayList points;
@@ -29,14 +30,14 @@ public final class TrendChartDrawer implements l2.c_2 {
         h0.d_2 drawScope = (h0.d_2) scope;
         ArrayList all = new ArrayList(this.points);
         all.addAll(this.statuses);
-        m2.s_2 max = new m2.s_2();
+        Ref.FloatRef max = new Ref.FloatRef();
         float min = Float.MAX_VALUE;
-        max.d = -Float.MAX_VALUE;
+        max.element = -Float.MAX_VALUE;
         for (Object value : all) {
-            max.d = Math.max(max.d, ((Number) value).floatValue());
+            max.element = Math.max(max.element, ((Number) value).floatValue());
             min = Math.min(min, ((Number) value).floatValue());
         }
-        float span = max.d > min ? max.d - min : 1.0f;
+        float span = max.element > min ? max.element - min : 1.0f;
         long size = drawScope.b();
         float width = e0.e_2.d(size);
         float height = e0.e_2.e(size);

@@ -104,13 +104,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import l0.B_2;
 import l0.f_2;
 
-import m2.l_2;
-import m2.s_2;
 
 import org.json.JSONObject;
 
@@ -231,14 +231,14 @@ public abstract class CommonUtils {
                 return new Z1.l_2(initializer);
             case 1:
                 k_2 publicationLazy = new k_2();
-                // The cast means any initializer that is not an l_2 fails here with
+                // The cast means any initializer that is not a Lambda fails here with
                 // ClassCastException, in both case 1 and case 2.
-                publicationLazy.d = (l_2) initializer;
+                publicationLazy.d = (Lambda) initializer;
                 publicationLazy.e = m_2.a;
                 return publicationLazy;
             case 2:
                 o_2 unsafeLazy = new o_2();
-                unsafeLazy.d = (l_2) initializer;
+                unsafeLazy.d = (Lambda) initializer;
                 unsafeLazy.e = m_2.a;
                 return unsafeLazy;
             default:
@@ -1200,7 +1200,7 @@ public abstract class CommonUtils {
     }
 
     // Joins the points with cubic curves whose control points share the horizontal midpoint.
-    public static final void drawSmoothLine(h0.d_2 drawScope, float originX, float chartWidth, float originY, s_2 maxValue, float valueSpan, float chartHeight, List values, long lineColor) {
+    public static final void drawSmoothLine(h0.d_2 drawScope, float originX, float chartWidth, float originY, Ref.FloatRef maxValue, float valueSpan, float chartHeight, List values, long lineColor) {
         // Maps each value to a point, draws a single stroked path through them, then a dot on each
         // point. An empty list draws nothing.
         if (values.isEmpty()) {
@@ -1224,7 +1224,7 @@ public abstract class CommonUtils {
             // Larger values sit higher: y = (max - value) / span * height + originY. Example: max
             // 20, span 10, height 100 maps 10, 20 and 15 to 100, 0 and 50. A span of 0 divides by
             // zero and gives infinite or NaN coordinates.
-            long point = e0.f_2.d(x + originX, ((maxValue.d - value) / valueSpan) * chartHeight + originY);
+            long point = e0.f_2.d(x + originX, ((maxValue.element - value) / valueSpan) * chartHeight + originY);
             positions.add(new e0.e_2(point));
 
             index = currentIndex;

@@ -8,10 +8,11 @@ package app.medicine.ui;
 import app.data.repository.DailyMedicine;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class DayCardAction extends m2.l_2 implements l2.c_2, l2.e_2, l2.a_2 {
+public final class DayCardAction extends Lambda<Object> implements l2.c_2, l2.e_2, l2.a_2 {
     public final FormListContent list;
     public final DailyMedicine entry;
     public final boolean taken;

@@ -26,10 +26,11 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReminderScreen extends m2.l_2 implements l2.a_2, l2.c_2, l2.e_2, kotlinx.coroutines.flow.FlowCollector {
+public final class ReminderScreen extends Lambda<Object> implements l2.a_2, l2.c_2, l2.e_2, kotlinx.coroutines.flow.FlowCollector {
     public final M.b0_2 state;
     public final kotlinx.coroutines.flow.Flow flow;
 

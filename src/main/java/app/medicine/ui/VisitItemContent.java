@@ -17,6 +17,7 @@ import com.cyvara.jiankangyi.data.VisitEntity;
 import app.util.DateFormatter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import repository.VisitWithMedicines;
 import callbacks.CallbackLambda;
@@ -24,7 +25,7 @@ import callbacks.CallbackLambda;
 import java.util.List;
 
 /** List row for one visit: a radio button to select it, the date with the hospital, and the medicine count. */
-public final class VisitItemContent extends m2.l_2 implements l2.g_2 {
+public final class VisitItemContent extends Lambda<Object> implements l2.g_2 {
     public final List items;
     public final M.g0_2 selectedId;
 

@@ -13,13 +13,14 @@ import com.cyvara.jiankangyi.data.MedicineEntity;
 import com.cyvara.jiankangyi.data.VisitEntity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import repository.VisitWithMedicines;
 
 import java.util.List;
 import java.util.ListIterator;
 
 /** 药品列表项（kind 0）、就诊列表项（kind 1）与过渡内容（kind 2）的 Compose lambda。 */
-public final class VisitListLambda extends m2.l_2 implements l2.g_2 {
+public final class VisitListLambda extends Lambda<Object> implements l2.g_2 {
 
     /**
      * Kinds 0 and 1 come from the list constructor's argument, while the transition constructor
