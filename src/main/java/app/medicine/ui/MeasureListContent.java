@@ -35,7 +35,7 @@ public final class MeasureListContent implements Function1 {
     public final M.b0_2 $measurements;
     public final M.b0_2 $onDelete;
     public final M.b0_2 $onEdit;
-    public final MedicalRepository $listState;
+    public final MedicalRepository $repository;
     public final CoroutineScope $scope;
     public final int kind;
 
@@ -43,20 +43,20 @@ public final class MeasureListContent implements Function1 {
      * Takes the same fields as the other constructor, but its fifth argument is a state holder
      * stored into $context. This form selects the list-building branch.
      */
-    public MeasureListContent(CoroutineScope scope, M.b0_2 measurements, M.b0_2 onEdit, M.b0_2 onDelete, M.b0_2 context, MedicalRepository listState) {
+    public MeasureListContent(CoroutineScope scope, M.b0_2 measurements, M.b0_2 onEdit, M.b0_2 onDelete, M.b0_2 context, MedicalRepository repository) {
         this.kind = 1;
         this.$measurements = measurements;
         this.$scope = scope;
         this.$onEdit = onEdit;
         this.$onDelete = onDelete;
         this.$context = context;
-        this.$listState = listState;
+        this.$repository = repository;
     }
 
-    public MeasureListContent(CoroutineScope scope, MedicalRepository listState, Context context, M.b0_2 measurements, M.b0_2 onEdit, M.b0_2 onDelete) {
+    public MeasureListContent(CoroutineScope scope, MedicalRepository repository, Context context, M.b0_2 measurements, M.b0_2 onEdit, M.b0_2 onDelete) {
         this.kind = 0;
         this.$scope = scope;
-        this.$listState = listState;
+        this.$repository = repository;
         this.$context = context;
         this.$measurements = measurements;
         this.$onEdit = onEdit;
@@ -68,7 +68,7 @@ public final class MeasureListContent implements Function1 {
         switch (this.kind) {
             case 0: {
                 MeasurementEntity measurement = (MeasurementEntity) obj;
-                MedicalRepository medicalRepository = this.$listState;
+                MedicalRepository medicalRepository = this.$repository;
                 M.b0_2 measurements = this.$measurements;
                 M.b0_2 onEdit = this.$onEdit;
                 M.b0_2 onDelete = this.$onDelete;
@@ -88,7 +88,7 @@ public final class MeasureListContent implements Function1 {
                 ItemContentType contentTypes = new ItemContentType(0, list);
                 CoroutineScope scope = this.$scope;
                 M.b0_2 onEdit = this.$onEdit;
-                MedicalRepository medicalRepository = this.$listState;
+                MedicalRepository medicalRepository = this.$repository;
                 M.b0_2 onDelete = this.$onDelete;
                 M.b0_2 contextState = (M.b0_2) this.$context;
                 MeasureItemContent itemContent = new MeasureItemContent(list, scope, onEdit, onDelete, contextState, medicalRepository);

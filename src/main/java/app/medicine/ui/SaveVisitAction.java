@@ -34,7 +34,7 @@ public final class SaveVisitAction implements l2.a_2 {
      */
     public final long visitDate;
     public final Context context;
-    public final AlarmScheduler navController;
+    public final AlarmScheduler scheduler;
     public final l2.a_2 onSuccess;
     public final M.g0_2 durationDays;
     public final M.b0_2 doctorState;
@@ -42,7 +42,7 @@ public final class SaveVisitAction implements l2.a_2 {
     public final M.b0_2 photoState;
     public final M.b0_2 flagState;
 
-    public SaveVisitAction(W.u_2 medicines, CoroutineScope scope, M.b0_2 hospitalState, M.b0_2 diagnosisState, M.b0_2 errorState, MedicalRepository repository, long visitDate, Context context, AlarmScheduler navController, l2.a_2 onSuccess, M.g0_2 durationDays, M.b0_2 doctorState, M.b0_2 noteState, M.b0_2 photoState, M.b0_2 flagState) {
+    public SaveVisitAction(W.u_2 medicines, CoroutineScope scope, M.b0_2 hospitalState, M.b0_2 diagnosisState, M.b0_2 errorState, MedicalRepository repository, long visitDate, Context context, AlarmScheduler scheduler, l2.a_2 onSuccess, M.g0_2 durationDays, M.b0_2 doctorState, M.b0_2 noteState, M.b0_2 photoState, M.b0_2 flagState) {
         this.medicines = medicines;
         this.scope = scope;
         this.hospitalState = hospitalState;
@@ -51,7 +51,7 @@ public final class SaveVisitAction implements l2.a_2 {
         this.repository = repository;
         this.visitDate = visitDate;
         this.context = context;
-        this.navController = navController;
+        this.scheduler = scheduler;
         this.onSuccess = onSuccess;
         this.durationDays = durationDays;
         this.doctorState = doctorState;
@@ -135,7 +135,7 @@ public final class SaveVisitAction implements l2.a_2 {
             }
             // Replaces any message left by an earlier failed attempt before the save is launched.
             errorState.setValue("");
-            SyncAllCoroutine saveTask = new SyncAllCoroutine(this.repository, this.visitDate, (java.util.List) drafts, this.context, this.navController, (kotlin.jvm.functions.Function0) this.onSuccess, this.durationDays, diagnosisState, this.doctorState, hospitalState, this.noteState, this.photoState, this.flagState);
+            SyncAllCoroutine saveTask = new SyncAllCoroutine(this.repository, this.visitDate, (java.util.List) drafts, this.context, this.scheduler, (kotlin.jvm.functions.Function0) this.onSuccess, this.durationDays, diagnosisState, this.doctorState, hospitalState, this.noteState, this.photoState, this.flagState);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> saveTask.run(completion));
         }
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class VisitFormContent implements l2.f_2 {
     public final LinkedHashMap pendingEdits;
     public final CoroutineScope scope;
     public final Context context;
-    public final AlarmScheduler navController;
+    public final AlarmScheduler scheduler;
     public final l2.c_2 onSubmit;
     /**
      * Shared by the date text, the three date-shift actions and FormListContent. Its g() value is
@@ -48,7 +48,7 @@ public final class VisitFormContent implements l2.f_2 {
     public final d.f_2 photoPicker;
     public final MedicalRepository repository;
 
-    public VisitFormContent(boolean showHint, boolean hideRationale, int sourceIndex, M.b0_2 pickedImage, LinkedHashMap pendingEdits, CoroutineScope scope, Context context, AlarmScheduler navController, l2.c_2 onSubmit, M.g0_2 selectedTab, d.f_2 photoPicker, MedicalRepository repository) {
+    public VisitFormContent(boolean showHint, boolean hideRationale, int sourceIndex, M.b0_2 pickedImage, LinkedHashMap pendingEdits, CoroutineScope scope, Context context, AlarmScheduler scheduler, l2.c_2 onSubmit, M.g0_2 selectedTab, d.f_2 photoPicker, MedicalRepository repository) {
         this.showHint = showHint;
         this.hideRationale = hideRationale;
         this.sourceIndex = sourceIndex;
@@ -56,7 +56,7 @@ public final class VisitFormContent implements l2.f_2 {
         this.pendingEdits = pendingEdits;
         this.scope = scope;
         this.context = context;
-        this.navController = navController;
+        this.scheduler = scheduler;
         this.onSubmit = onSubmit;
         this.selectedTab = selectedTab;
         this.photoPicker = photoPicker;
@@ -170,11 +170,11 @@ public final class VisitFormContent implements l2.f_2 {
             w2_2.g(action3, null, false, null, null, null, null, null, null, SessionSource.resetContent, composer, 805306374, 510);
             composer.p(true);
             composer.Q(836597017);
-            AlarmScheduler navController = this.navController;
+            AlarmScheduler scheduler = this.scheduler;
             // The first card needs both a false showHint and API level 31 or higher (Android 12
-            // on). It wraps navController in PermissionCardContent kind 2.
+            // on). It wraps scheduler in PermissionCardContent kind 2.
             if (!this.showHint && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                Cards.HintCard(null, U.f_2.b(1686876949, new PermissionCardContent(2, navController), composer), composer, 48);
+                Cards.HintCard(null, U.f_2.b(1686876949, new PermissionCardContent(2, scheduler), composer), composer, 48);
             }
             composer.p(false);
             composer.Q(836606558);
@@ -197,7 +197,7 @@ public final class VisitFormContent implements l2.f_2 {
             CoroutineScope scope = this.scope;
             boolean changed3 = changed2 | composer.h(scope);
             Context context = this.context;
-            boolean changed4 = changed3 | composer.h(context) | composer.h(navController);
+            boolean changed4 = changed3 | composer.h(context) | composer.h(scheduler);
             l2.c_2 onSubmit = this.onSubmit;
             boolean changed5 = changed4 | composer.f(onSubmit);
             // repository and selectedTab go into FormListContent but are not among the checked
@@ -205,7 +205,7 @@ public final class VisitFormContent implements l2.f_2 {
             // changes.
             Object rememberedList = composer.G();
             if (changed5 || rememberedList == emptyValue) {
-                rememberedList = new FormListContent(sourceIndex, pickedImage, scope, context, navController, onSubmit, pendingEdits, this.repository, selectedTab);
+                rememberedList = new FormListContent(sourceIndex, pickedImage, scope, context, scheduler, onSubmit, pendingEdits, this.repository, selectedTab);
                 composer.a0(rememberedList);
             }
             l2.c_2 listContent = (l2.c_2) rememberedList;
