@@ -22,7 +22,7 @@ import app.net.RecordUploader
 import app.data.repository.MeasurementWriteCallable
 import app.data.repository.MedicalRepository
 import app.health.util.HealthHelper
-import B.DatabaseHolder
+import storage.DatabaseHolder
 import java.text.SimpleDateFormat
 import java.util.Locale
 

@@ -49,7 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import B.DatabaseHolder;
+import storage.DatabaseHolder;
 import server.RecordServer;
 
 /** The account and sync jobs against the stand-in server, at the server_url the app uses. */

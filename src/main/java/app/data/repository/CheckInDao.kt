@@ -1,6 +1,6 @@
 /*
  * Records and removes the check-ins of a medicine on a day (local midnight), and observes the
- * check-ins of one day. The implementation is B.DatabaseHolder.
+ * check-ins of one day. The implementation is storage.DatabaseHolder.
  */
 package app.data.repository
 

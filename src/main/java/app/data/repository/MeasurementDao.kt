@@ -1,6 +1,6 @@
 /*
  * Reads the measurements table, newest first. The writes run as MeasurementWriteCallable. The
- * implementation is B.DatabaseHolder.
+ * implementation is storage.DatabaseHolder.
  */
 package app.data.repository
 

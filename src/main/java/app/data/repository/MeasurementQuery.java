@@ -7,7 +7,7 @@
  */
 package app.data.repository;
 
-import B.DatabaseHolder;
+import storage.DatabaseHolder;
 
 import android.database.Cursor;
 

@@ -5,7 +5,7 @@
  */
 package app.data.repository;
 
-import B.DatabaseHolder;
+import storage.DatabaseHolder;
 
 import com.cyvara.jiankangyi.data.AppDatabase_Impl;
 import com.cyvara.jiankangyi.data.MeasurementEntity;

@@ -7,7 +7,7 @@ package app.medicine.ui
 import com.cyvara.jiankangyi.data.MeasurementEntity
 import app.data.repository.MedicalRepository
 import app.data.repository.MeasurementWriteCallable
-import B.DatabaseHolder
+import storage.DatabaseHolder
 
 internal suspend fun deleteMeasurement(repository: MedicalRepository,measurement: MeasurementEntity) {
         // The cast throws ClassCastException if the DAO is not a DatabaseHolder.

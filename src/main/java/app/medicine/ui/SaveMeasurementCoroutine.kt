@@ -9,7 +9,7 @@ import com.cyvara.jiankangyi.data.AppDatabase_Impl
 import com.cyvara.jiankangyi.data.MeasurementEntity
 import app.data.repository.MedicalRepository
 import app.data.repository.MeasurementWriteCallable
-import B.DatabaseHolder
+import storage.DatabaseHolder
 import app.store.LiveValue
 import app.sync.syncMeasurement
 import kotlinx.coroutines.Dispatchers

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import B.DatabaseHolder;
+import storage.DatabaseHolder;
 import repository.VisitWithMedicines;
 
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import app.data.repository.MeasurementWriteCallable;
 import app.data.repository.MedicalRepository;
 import app.health.util.HealthHelper;
 
-import B.DatabaseHolder;
+import storage.DatabaseHolder;
 
 import com.cyvara.jiankangyi.AppDriver;
 import com.cyvara.jiankangyi.data.AppDatabase;

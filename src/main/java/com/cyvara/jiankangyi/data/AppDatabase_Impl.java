@@ -7,7 +7,7 @@
 package com.cyvara.jiankangyi.data;
 
 import storage.DatabaseCallback;
-import B.DatabaseHolder;
+import storage.DatabaseHolder;
 
 import openhelper.OpenHelperDelegate;
 

@@ -4,7 +4,7 @@
  * MeasurementQuery, through the adapters held here; measurement writes run MeasurementWriteCallable
  * on this holder.
  */
-package B;
+package storage;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
