@@ -8,10 +8,10 @@ package app.data.repository;
 import com.cyvara.jiankangyi.data.MedicationCheckInEntity;
 import com.cyvara.jiankangyi.data.MedicineEntity;
 
-import d2.d_2;
 import f2.i_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import l2.f_2;
 
 import java.util.ArrayList;
@@ -56,13 +56,13 @@ public final class DailyMedicineListBuilder extends i_2 implements f_2 {
 
    @Override
    public final Object i(Object medicines, Object checkIns, Object continuation) {
-      DailyMedicineListBuilder builder = new DailyMedicineListBuilder(3, (d_2) continuation);
+      DailyMedicineListBuilder builder = new DailyMedicineListBuilder(3, (Continuation) continuation);
       builder.medicines = (List) medicines;
       builder.checkIns = (List) checkIns;
       return builder.n(Unit.INSTANCE);
    }
 
-   public DailyMedicineListBuilder(int arity, d_2 continuation) {
+   public DailyMedicineListBuilder(int arity, Continuation continuation) {
       super(arity, continuation);
    }
 }

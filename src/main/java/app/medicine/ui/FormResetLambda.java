@@ -7,6 +7,7 @@ package app.medicine.ui;
 
 import app.support.CommonUtils;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -21,7 +22,7 @@ public final class FormResetLambda extends f2.i_2 implements l2.e_2 {
     public final M.b0_2 fifthState;
     public final M.b0_2 sixthState;
 
-    public FormResetLambda(M.b0_2 firstState, M.g0_2 longState, M.b0_2 secondState, M.b0_2 thirdState, M.b0_2 fourthState, M.b0_2 fifthState, M.b0_2 sixthState, d2.d_2 continuation) {
+    public FormResetLambda(M.b0_2 firstState, M.g0_2 longState, M.b0_2 secondState, M.b0_2 thirdState, M.b0_2 fourthState, M.b0_2 fifthState, M.b0_2 sixthState, Continuation continuation) {
         super(2, continuation);
         this.firstState = firstState;
         this.longState = longState;
@@ -33,7 +34,7 @@ public final class FormResetLambda extends f2.i_2 implements l2.e_2 {
     }
 
     @Override
-    public final d2.d_2 a(d2.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         // Each run works on a fresh copy that shares the same seven state references but uses the
         // new continuation.
         return new FormResetLambda(this.firstState, this.longState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, continuation);
@@ -44,7 +45,7 @@ public final class FormResetLambda extends f2.i_2 implements l2.e_2 {
         CoroutineScope scope = (CoroutineScope) obj;
         // The scope is passed only as the unused second argument of a, so it does not affect the
         // result.
-        FormResetLambda formResetLambda = (FormResetLambda) a((d2.d_2) obj2, scope);
+        FormResetLambda formResetLambda = (FormResetLambda) a((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         formResetLambda.n(unit);
         return unit;

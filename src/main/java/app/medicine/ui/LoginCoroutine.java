@@ -8,6 +8,7 @@ import app.net.RecordUploader;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,14 +17,14 @@ public final class LoginCoroutine extends f2.i_2 implements l2.e_2 {
     public final M.b0_2 accountState;
     public final M.b0_2 passwordState;
 
-    public LoginCoroutine(M.b0_2 accountState, M.b0_2 passwordState, d2.d_2 continuation) {
+    public LoginCoroutine(M.b0_2 accountState, M.b0_2 passwordState, Continuation continuation) {
         super(2, continuation);
         this.accountState = accountState;
         this.passwordState = passwordState;
     }
 
     @Override
-    public final d2.d_2 a(d2.d_2 continuation, Object o) {
+    public final Continuation a(Continuation continuation, Object o) {
         return new LoginCoroutine(this.accountState, this.passwordState, continuation);
     }
 
@@ -31,7 +32,7 @@ public final class LoginCoroutine extends f2.i_2 implements l2.e_2 {
     public final Object j(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
         // Creates the copy for this continuation and runs n on it with the unit value.
-        return ((LoginCoroutine) a((d2.d_2) o1, scope)).n(Unit.INSTANCE);
+        return ((LoginCoroutine) a((Continuation) o1, scope)).n(Unit.INSTANCE);
     }
 
     @Override
