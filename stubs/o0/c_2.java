@@ -1,6 +1,5 @@
-// Stand-in for an obfuscated static class; N = kotlin.ResultKt.throwOnFailure (the real one),
-// s = kotlin.ResultKt.createFailure (runCatching's failure), y = the material Add icon (not drawn
-// here), b its cache, J = Compose's Saver(save, restore) (states are kept in memory only here).
+// Stand-in for an obfuscated static class; y = the material Add icon (not drawn here), b its cache,
+// J = Compose's Saver(save, restore) (states are kept in memory only here).
 // b(medicine, ...) is no library code but the app's own day card of the 提醒 tab, which R8 put
 // into this class; so is d(onOpen), a page with one callback that ActionBarLambda restarts: the
 // 药品 page (the only one with a top-bar action and one callback), ListHelper.MedicineList.
@@ -8,14 +7,6 @@ package o0;
 
 public final class c_2 {
     public static l0.f_2 b;
-
-    public static void N(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object s(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
 
     public static Object y() {
         return new l0.f_2("Filled.Add");

@@ -100,6 +100,7 @@ import javax.net.ssl.SSLSession;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -557,7 +558,7 @@ public abstract class CommonUtils {
             } catch (Throwable throwable) {
                 // Any failure while posting is handed to o0.c_2.s and not rethrown, so callers
                 // never see an exception from this step.
-                o0.c_2.s(throwable);
+                ResultKt.createFailure(throwable);
             }
         }
     }

@@ -9,6 +9,7 @@ import com.cyvara.jiankangyi.data.MedicationCheckInEntity;
 import com.cyvara.jiankangyi.data.MedicineEntity;
 
 import f2.i_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -27,7 +28,7 @@ public final class DailyMedicineListBuilder extends i_2 implements f_2 {
 
    @Override
    public final Object n(Object result) {
-      o0.c_2.N(result);
+      ResultKt.throwOnFailure(result);
       Iterable medicines = this.medicines;
       Iterable checkIns = this.checkIns;
       // Check-in medicine ids are gathered first and turned into a Set, so each medicine needs one

@@ -11,6 +11,7 @@ import android.os.Build;
 
 import app.alarm.AlarmScheduler;
 import app.util.DateFormatter;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class DateShiftAction implements l2.a_2 {
@@ -56,7 +57,7 @@ public final class DateShiftAction implements l2.a_2 {
                         intent.setData(Uri.parse("package:" + scheduler.context.getPackageName()));
                         scheduler.context.startActivity(intent);
                     } catch (Throwable error) {
-                        o0.c_2.s(error);
+                        ResultKt.createFailure(error);
                     }
                 }
                 return Unit.INSTANCE;

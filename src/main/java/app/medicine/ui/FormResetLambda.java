@@ -6,6 +6,7 @@
 package app.medicine.ui;
 
 import app.support.CommonUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +54,7 @@ public final class FormResetLambda extends f2.i_2 implements l2.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        o0.c_2.N(obj);
+        ResultKt.throwOnFailure(obj);
         // The argument order differs from the constructor: longState is passed last, after the six
         // M.b0_2 states.
         CommonUtils.loadBasicProfile(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.longState);

@@ -6,6 +6,7 @@ package app.medicine.ui;
 
 import app.net.RecordUploader;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
@@ -37,8 +38,8 @@ public final class LoginCoroutine extends f2.i_2 implements l2.e_2 {
 
     @Override
     public final Object n(Object o) {
-        // N is called on the incoming value before any state is read.
-        o0.c_2.N(o);
+        // throwOnFailure is called on the incoming value before any state is read.
+        ResultKt.throwOnFailure(o);
         Pair[] params = new Pair[3];
         // The account text passes through trim and toString before use, while the password is sent
         // exactly as stored.
