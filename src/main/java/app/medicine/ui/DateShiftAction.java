@@ -30,12 +30,12 @@ public final class DateShiftAction implements l2.a_2 {
                 M.g0_2 store = (M.g0_2) this.holder;
                 // The stored value is first passed through DateFormatter.startOfDay, then
                 // 86,400,000 ms (24 × 60 × 60 × 1000) is subtracted; kind 1 adds the same amount.
-                store.h(DateFormatter.startOfDay(store.g()) + ((long) (-1) * 86400000L));
+                store.h(DateFormatter.startOfDay(store.g()) - 86400000L);
                 return Unit.INSTANCE;
             }
             case 1: {
                 M.g0_2 store = (M.g0_2) this.holder;
-                store.h(DateFormatter.startOfDay(store.g()) + ((long) 1 * 86400000L));
+                store.h(DateFormatter.startOfDay(store.g()) + 86400000L);
                 return Unit.INSTANCE;
             }
             case 2: {

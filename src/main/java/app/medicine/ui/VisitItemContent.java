@@ -118,7 +118,7 @@ public final class VisitItemContent extends Lambda<Object> implements l2.g_2 {
             if (StringsKt.isBlank(hospital)) {
                 hospital = "就诊记录";
             }
-            String string = date + " · " + ((Object) hospital);
+            String string = date + " · " + hospital;
             M.U0_2 typography = Y2.a;
             U2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2) composer.k(typography)).m, composer, 0, 0, 65534);
             // For a visit with three medicines, this line reads "3 种药品".
