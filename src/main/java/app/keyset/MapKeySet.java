@@ -8,19 +8,20 @@ package app.keyset;
 
 import P.SetLike;
 import R.MapStore;
-import a2.i_2;
 import app.counter.Marker;
 
 import java.util.Iterator;
 
-public final class MapKeySet extends i_2 implements SetLike {
+import kotlin.collections.AbstractSet;
+
+public final class MapKeySet extends AbstractSet<Object> implements SetLike {
    public static final MapKeySet EMPTY;
    public final Object argOfNode;
    public final Object aroundRange;
    public final MapStore map;
 
    @Override
-   public final int a() {
+   public final int getSize() {
       MapStore map = this.map;
       return map.size;
    }
