@@ -42,7 +42,7 @@ public final class BasicProfileSyncer extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // This call sits outside the try below, so a blank token throws SyncException to the
         // caller instead of being swallowed.
-        String strRequireToken = HealthSyncUtils.requireToken();
+        String token = HealthSyncUtils.requireToken();
         JSONObject profile;
         // Any failure here, including an uninitialised context or unparsable JSON, falls back to
         // an empty profile, so an empty object is uploaded rather than the sync being aborted.
@@ -58,7 +58,7 @@ public final class BasicProfileSyncer extends SuspendLambda implements Function2
             profile = new JSONObject();
         }
         String string = profile.toString();
-        RecordUploader.upload(strRequireToken, "basic", 0, string);
+        RecordUploader.upload(token, "basic", 0, string);
         return "基础档案已同步到服务器。";
     }
 }

@@ -62,62 +62,60 @@ public final class HealthSyncUtils {
             throw new IllegalStateException("SessionStore 尚未初始化");
         }
         SharedPreferences sharedPreferences = context.getSharedPreferences("health_station_session", Context.MODE_PRIVATE);
-        String strNullToEmpty = "";
+        String token = "";
         String string = sharedPreferences.getString("token", "");
         if (string != null) {
-            strNullToEmpty = string;
+            token = string;
         }
-        if (StringsKt.isBlank(strNullToEmpty)) {
+        if (StringsKt.isBlank(token)) {
             throw sneakyThrow(new SyncException("请先登录后再同步", 0));
         }
-        return strNullToEmpty;
+        return token;
     }
 
     /**
-     * str is the token, str2 the prefix of the photo cache store, j the local record id and str3
-     * the image uri. Returns the server path, or an empty string when the uri is null or blank,
-     * the image cannot be read, or the upload fails.
+     * Returns the server path of the image at imageUri, uploaded with token; the path is cached
+     * per local recordId in the storePrefix photo store. Returns an empty string when the uri is
+     * null or blank, the image cannot be read, or the upload fails.
      */
-    public static final String uploadPhoto(Context context, String str, String str2, long j, String str3) throws JSONException {
-        String optString;
-        String str4 = str2;
-        String str5 = str3;
-        String str6 = "";
-        if (str5 != null && !StringsKt.isBlank(str5)) {
+    public static final String uploadPhoto(Context context, String token, String storePrefix, long recordId, String imageUri) throws JSONException {
+        String cachedPath;
+        String serverPath = "";
+        if (imageUri != null && !StringsKt.isBlank(imageUri)) {
             // Reuse the server path cached for this record if it still belongs to the same uri
-            if (j <= 0 || StringsKt.isBlank(str5)) {
-                optString = null;
+            if (recordId <= 0 || StringsKt.isBlank(imageUri)) {
+                cachedPath = null;
             } else {
-                JSONObject jSONObjectOptJSONObject = HealthHelper.jsonStore(str4.concat("_photo_path")).optJSONObject(String.valueOf(j));
-                if (jSONObjectOptJSONObject != null && jSONObjectOptJSONObject.optString("uri", "").equals(str5)) {
-                    optString = jSONObjectOptJSONObject.optString("path", "");
-                    if (StringsKt.isBlank(optString)) {
-                        optString = null;
+                JSONObject cached = HealthHelper.jsonStore(storePrefix.concat("_photo_path")).optJSONObject(String.valueOf(recordId));
+                if (cached != null && cached.optString("uri", "").equals(imageUri)) {
+                    cachedPath = cached.optString("path", "");
+                    if (StringsKt.isBlank(cachedPath)) {
+                        cachedPath = null;
                     }
                 } else {
-                    optString = null;
+                    cachedPath = null;
                 }
             }
-            if (optString != null) {
-                return optString;
+            if (cachedPath != null) {
+                return cachedPath;
             }
             // Read the whole image; any failure leaves no bytes
-            byte[] bArr = null;
+            byte[] bytes = null;
             try {
-                InputStream inputStream = context.getContentResolver().openInputStream(Uri.parse(str5));
+                InputStream inputStream = context.getContentResolver().openInputStream(Uri.parse(imageUri));
                 if (inputStream != null) {
                     Throwable cause = null;
                     try {
                         // The buffer starts at the larger of 8 KiB and the stream's available
                         // estimate, and grows as needed.
                         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
-                        byte[] bArr2 = new byte[8192];
-                        int i = inputStream.read(bArr2);
-                        while (i >= 0) {
-                            byteArrayOutputStream.write(bArr2, 0, i);
-                            i = inputStream.read(bArr2);
+                        byte[] buffer = new byte[8192];
+                        int count = inputStream.read(buffer);
+                        while (count >= 0) {
+                            byteArrayOutputStream.write(buffer, 0, count);
+                            count = inputStream.read(buffer);
                         }
-                        bArr = byteArrayOutputStream.toByteArray();
+                        bytes = byteArrayOutputStream.toByteArray();
                     } catch (Throwable th) {
                         cause = th;
                         throw th;
@@ -126,27 +124,26 @@ public final class HealthSyncUtils {
                     }
                 }
             } catch (Exception unused) {
-                bArr = null;
+                bytes = null;
             }
             // Empty images and those over 5242880 bytes (5 MiB) are not sent; a 6 MiB photo, for
             // example, returns an empty string with no request made.
-            if (bArr == null || bArr.length == 0 || bArr.length > 5242880) {
+            if (bytes == null || bytes.length == 0 || bytes.length > 5242880) {
                 return "";
             }
             try {
-                // Flag 2 is NO_WRAP, so the Base64 text has no line breaks inside the form field.
-                String strEncodeToString = Base64.encodeToString(bArr, 2);
-                str6 = RecordUploader.postForm(MapsKt.mapOf(new Pair("action", "upload_photo"), new Pair("token", str), new Pair("photo", strEncodeToString))).optString("photo", "");
+                String encoded = Base64.encodeToString(bytes, Base64.NO_WRAP);
+                serverPath = RecordUploader.postForm(MapsKt.mapOf(new Pair("action", "upload_photo"), new Pair("token", token), new Pair("photo", encoded))).optString("photo", "");
             } catch (Exception unused2) {
             }
             // Only a non-empty server path with a positive id is cached, keyed by the record id
             // together with its uri, so a later call with a different uri misses the cache.
-            if (!StringsKt.isBlank(str6) && j > 0 && !StringsKt.isBlank(str5) && !StringsKt.isBlank(str6)) {
-                JSONObject jSONObjectJsonStore = HealthHelper.jsonStore(str4.concat("_photo_path"));
-                jSONObjectJsonStore.put(String.valueOf(j), new JSONObject().put("uri", str5).put("path", str6));
-                HealthHelper.saveJsonStore(str4.concat("_photo_path"), jSONObjectJsonStore);
+            if (!StringsKt.isBlank(serverPath) && recordId > 0 && !StringsKt.isBlank(imageUri) && !StringsKt.isBlank(serverPath)) {
+                JSONObject store = HealthHelper.jsonStore(storePrefix.concat("_photo_path"));
+                store.put(String.valueOf(recordId), new JSONObject().put("uri", imageUri).put("path", serverPath));
+                HealthHelper.saveJsonStore(storePrefix.concat("_photo_path"), store);
             }
-            return str6;
+            return serverPath;
         }
         return "";
     }

@@ -66,16 +66,16 @@ public final class ReminderUploader extends SuspendLambda implements Function2<O
         try {
             ResultKt.throwOnFailure(obj);
             SharedPreferences preferences = HealthHelper.prefs();
-            String strNullToEmpty = "";
+            String token = "";
             // A missing token value is treated the same as an empty one.
             String storedToken = preferences.getString("token", "");
             if (storedToken != null) {
-                strNullToEmpty = storedToken;
+                token = storedToken;
             }
             Unit unit = Unit.INSTANCE;
             // When no one is logged in this returns quietly instead of raising, unlike the basic
             // profile sync.
-            if (StringsKt.isBlank(strNullToEmpty)) {
+            if (StringsKt.isBlank(token)) {
                 return unit;
             }
             // A medicine that was never synced has no remote id and is sent with medicine_id 0.
@@ -88,7 +88,7 @@ public final class ReminderUploader extends SuspendLambda implements Function2<O
                     .put("note", this.note);
             try {
                 String string = payload.toString();
-                RecordUploader.upload(strNullToEmpty, "reminder", 0, string);
+                RecordUploader.upload(token, "reminder", 0, string);
             } catch (Throwable th) {
                 // The failure is wrapped but the result is discarded, so upload errors never reach
                 // the caller.
