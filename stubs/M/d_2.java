@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-import scope.ManagedScope;
 
 public final class d_2 {
     public static Object M(Object value, Object policy) {
@@ -54,7 +54,7 @@ public final class d_2 {
     }
 
     public static CoroutineScope z(p_2 composer) {
-        return new ManagedScope(composer.context.plus(JobKt.Job(composer.job)));
+        return CoroutineScopeKt.CoroutineScope(composer.context.plus(JobKt.Job(composer.job)));
     }
 
     private static final class Effect implements RememberObserver {

@@ -34,7 +34,6 @@ import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
 
-import scope.ManagedScope;
 
 public final class p_2 {
     public boolean O;
@@ -57,7 +56,7 @@ public final class p_2 {
     private final Object application;
     public final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     public final CoroutineContext context = job.plus(kotlinx.coroutines.Dispatchers.getMain());
-    public final ManagedScope scope = new ManagedScope(context);
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     private final Group rootGroup = new Group(0);
     private Object content;
     private Node root = new Node(null);
